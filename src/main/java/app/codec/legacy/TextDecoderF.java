@@ -1,0 +1,56 @@
+package app.codec.legacy;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class TextDecoderF {
+    /**
+     * Each char is pool[off + i] XOR key, cut to 16 bits. An out-of-range off + len throws.
+     */
+    public static String decodeShorts(short[] pool, int off, int len, int key) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            out[i] = (char) (pool[off + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static boolean enabled = true;
+
+    public static String decodeHex(String data) {
+        String segment = "";
+        String noise = "";
+
+        for (int i = 0; i < 15; ++i) {
+            segment += Integer.toHexString(i);
+            // noise holds i XOR a random 0..9 as decimal text, so it changes per call.
+            noise += i ^ ((int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
+            // Two chars make one byte, so an odd-length data throws.
+            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+        }
+
+        byte[] bytes = buffer.toByteArray();
+        int len = bytes.length;
+        int nlen = noise.length();
+        for (int i = 0; i < len; ++i) {
+            // Byte i is XORed with noise char i mod nlen.
+            bytes[i] = (byte) (bytes[i] ^ noise.charAt(i % nlen));
+        }
+
+        // never ends once more than one byte was decoded
+        int index = 0;
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int keyValue() {
+        // Fixed constant XOR the int returned for this string.
+        return 0xdc04 ^ _u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e0\u06e8");
+    }
+}

@@ -1,0 +1,57 @@
+package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
+
+import com.mbridge.msdk.video.bt.module.util.BtModuleUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorSchedulerDecoder {
+    
+    /**
+     * The char literal is stored as its code, 57 (0x39).
+     */
+    public static int seed = '9';
+
+    public static String decodeShorts(short[] data, int offset, int length, int seed) {
+        char[] ca = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Only the low 16 bits of the XOR survive the char cast. Indices past the array end
+            // throw.
+            ca[i] = (char) (data[offset + i] ^ seed);
+        }
+        return new String(ca);
+    }
+
+    public static String decodeHex(String input) {
+        int i = 0;
+        String chars = "";
+        String key = "";
+        for (int j = 0; j < 15; j++) {
+            chars = new StringBuffer().append(chars).append(Integer.toHexString(j)).toString();
+            // An entry can be two characters (9 ^ 6 = 15), so the key length varies between calls.
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ j).toString();
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        for (int j = 0; j < input.length(); j += 2) {
+            // Each pair of characters gives one byte, e.g. "4a" gives 74. An odd length throws.
+            out.write(chars.indexOf(input.charAt(j)) << 4 | chars.indexOf(input.charAt(j + 1)));
+        }
+
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        // Fails on the first pass whenever there is anything to decode
+        while (length > 0) {
+            bytes[-1] ^= key.charAt(-1 % keyLength);
+        }
+
+        for (; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int getKeyC() {
+        // The value is recomputed from getKeyPart on every call.
+        return 0xdca0 ^ BtModuleUtil.getKeyPart("\u06e5\u06e3");
+    }
+}

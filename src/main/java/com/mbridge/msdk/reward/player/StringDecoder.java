@@ -1,0 +1,74 @@
+package com.mbridge.msdk.reward.player;
+
+import com.mbridge.msdk.video.bt.module.util.BtModuleUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder
+{
+  public static int SEED;
+  
+  static {
+	    SEED = 3;
+	 }
+  
+  /**
+   * Each output char is data[offset + i] XOR key, cut to 16 bits. A length of 0 gives "". If
+   * offset + length passes the array end, it throws ArrayIndexOutOfBoundsException.
+   */
+  public static String decodeChars(short[] data, int offset, int length, int key)
+  {
+    char[] chars = new char[length];
+    for (int i = 0;; i++)
+    {
+      if (i >= length)
+        return new String(chars);
+      chars[i] = ((char)(data[(offset + i)] ^ key));
+    }
+  }
+  
+  public static int computeKey()
+  {
+    return 0xffff2393 ^ BtModuleUtil.keyOf("\u06e2\u06e3");
+  }
+  
+  public static String decodeString(String encoded)
+  {
+    String hexDigits = "";
+    String keyDigits = "";
+    for (int i = 0;; i++)
+    {
+      if (i >= 15)
+      {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded
+          .length() / 2);
+        for (int k = 0;; k += 2)
+        {
+          if (k >= encoded.length())
+          {
+            byte[] bytes = output.toByteArray();
+            int m = bytes.length;
+            int n = keyDigits.length();
+            for (int i1 = 0;; i1++)
+            {
+              if (i1 >= m)
+              {
+                // spins without end once two or more bytes were decoded
+                for (int spin = 0; spin < bytes.length; spin = "".length() + 1) {}
+                return new String(bytes);
+              }
+              bytes[i1] = ((byte)(bytes[i1] ^ keyDigits.charAt(i1 % n)));
+            }
+          }
+          // Each byte comes from two input chars, so an odd-length input throws at charAt(k + 1).
+          int j = hexDigits.indexOf(encoded.charAt(k));
+          // write keeps only the low 8 bits. For example, "1" and "a" give 1 << 4 | 10 = 26.
+          output.write(hexDigits.indexOf(encoded.charAt(k + 1)) | j << 4);
+        }
+      }
+      
+      hexDigits = hexDigits + Integer.toHexString(i);
+      keyDigits = keyDigits + (i ^ (int)(10.0D * Math.random()));
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package com.mbridge.msdk.video.dynview.widget;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class StrDecoderA {
+    public static boolean enabled = true;
+
+    /**
+     * 将 error 中从 preview 开始的 code 个元素分别与 def 异或，转成字符后拼接成字符串
+     */
+    public static String xorShorts(short[] error, int preview, int code, int def) {
+        char[] ermsg = new char[code];
+        for (int i = 0; i < code; i++) {
+            ermsg[i] = (char) (error[preview + i] ^ def);
+        }
+        return new String(ermsg);
+    }
+
+    public static String decodeString(String error) {
+        int index = 0;
+        String errorMsg = "";
+        String errorCode = "";
+
+        // errorMsg ends as "0123456789abcde", 15 digits without 'f', so indexOf gives -1 for 'f'
+        // or any other char.
+        for(int i = 0; i < 15; ++i) {
+            errorMsg = errorMsg + Integer.toHexString(i);
+            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+
+        for(int code = 0; code < error.length(); code += 2) {
+            // Two input chars make one byte, so an odd-length input throws at charAt(code + 1).
+            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+        }
+
+        byte[] decodeError = msg.toByteArray();
+        int error1 = decodeError.length;
+        int error2 = errorCode.length();
+
+        for(int i = 0; i < error1; ++i) {
+            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+        }
+
+        // 长度大于 1 时此循环不会结束
+        for (; index < decodeError.length; index = "".length() + 1) {}
+
+        return new String(decodeError);
+    }
+
+    public static int getKey(){
+        return 0xffe55075^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e1\u06e8\u06e8");
+    }
+}

@@ -1,0 +1,59 @@
+package com.mbridge.msdk.video.dynview.widget;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class StrDecoderB {
+    public static boolean enabled = true;
+    
+    /**
+     * Each output char is error[preview + i] ^ def as a char; preview + code must stay within
+     * error.
+     */
+    public static String xorShorts(short[] error, int preview, int code, int def) {
+        char[] ermsg = new char[code];
+        for (int i = 0; i < code; i++) {
+            ermsg[i] = (char) (error[preview + i] ^ def);
+        }
+        return new String(ermsg);
+    }
+
+    public static int getKey(){
+        return 0x1aae8f^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e1\u06e1\u06df");
+    }
+
+    public static String decodeString(String error) {
+        int index = 0;
+        String errorMsg = "";
+        String errorCode = "";
+
+        // Each term i ^ digit is 0..15, so errorCode is 15 to 30 chars long and error2 is never
+        // zero.
+        for(int i = 0; i < 15; ++i) {
+            errorMsg = errorMsg + Integer.toHexString(i);
+            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+        }
+
+        // The size is only a starting capacity. Each pair of chars becomes one byte, e.g. "1a"
+        // gives 0x1a.
+        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+
+        for(int code = 0; code < error.length(); code += 2) {
+            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+        }
+
+        byte[] decodeError = msg.toByteArray();
+        int error1 = decodeError.length;
+        int error2 = errorCode.length();
+
+        // 非空时下标 -1 越界，抛出异常
+        while (error1 > 0) {
+            decodeError[-1] ^= errorCode.charAt(-1 % error2);
+        }
+
+        for (; index < decodeError.length; index = "".length() + 1) {}
+
+        return new String(decodeError);
+    }
+}

@@ -1,0 +1,70 @@
+package com.mbridge.msdk.video.dynview.widget;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class StrDecoderC {
+    public static boolean enabled = true;
+
+    /**
+     * Reads error[preview] through error[preview + code - 1]; a range past the array end throws.
+     */
+    public static String xorShorts(short[] error, int preview, int code, int def) {
+        char[] ermsg = new char[code];
+        for (int i = 0; i < code; i++) {
+            ermsg[i] = (char) (error[preview + i] ^ def);
+        }
+        return new String(ermsg);
+    }
+
+    public static int getKey(){
+        return 0x1ab6f4^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e3\u06e4\u06e3");
+    }
+
+    public static String decodeString(String error) {
+        int index = 0;
+        String errorMsg = "";
+        String errorCode = "";
+
+        // Each term i ^ digit is 0..15, so errorCode is 15 to 30 chars long; the modulo below
+        // never divides by zero.
+        for(int i = 0; i < 15; ++i) {
+            errorMsg = errorMsg + Integer.toHexString(i);
+            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+
+        for(int code = 0; code < error.length(); code += 2) {
+            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+        }
+
+        byte[] decodeError = msg.toByteArray();
+
+        String a2 = "a";
+
+        // a2 每轮都被重新设为 "a"，此循环不会结束
+        for (; a2.length() > 0;) {
+            a2 = "";
+
+            if (!"".equals(a2)) {
+                continue;
+            }
+
+            a2 = "a";
+        }
+
+        int error1 = a2.length(); // length = 1
+        int error2 = errorCode.length();
+
+        // With error1 at 1, only byte 0 is changed, and an empty decodeError would throw here.
+        for(int i = 0; i < error1; ++i) {
+            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+        }
+
+        for (; index < decodeError.length; index = "".length() + 1) {}
+
+        return new String(decodeError);
+    }
+}

@@ -1,0 +1,81 @@
+package com.mbridge.msdk.video.dynview.widget;
+
+import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6e7u6e5u6e3u6e3;
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class StrDecoderE {
+    /**
+     * 将 error 中从 preview 开始的 code 个元素分别与 def 异或，转成字符后拼接成字符串
+     */
+    public static String xorShorts(short[] error, int preview, int code, int def) {
+        // Reads error[preview] through error[preview + code - 1]; a range past the array end
+        // throws.
+        char[] ermsg = new char[code];
+        for (int i = 0; i < code; i++) {
+            ermsg[i] = (char) (error[preview + i] ^ def);
+        }
+        return new String(ermsg);
+    }
+
+    // Unity 通知广告加载失败
+    public static void notifyLoadFailed(Object listener, Object msg) {
+        if (_u6e7u6e5u6e3u6e3._ۣۣ۟ۧۧ() < 0) {
+            UnityLevelPlayRewardedVideoManualListener unityLevelPlayRewardedVideoManualListener = (UnityLevelPlayRewardedVideoManualListener) (listener);
+            unityLevelPlayRewardedVideoManualListener.onAdLoadFailed((String) msg);
+        }
+    }
+
+    public static int getKey(){
+        return 0xffe541ac^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e5\u06e5\u06e2");
+    }
+
+    public static int seed = -67;
+
+    public static String decodeString(String error) {
+        int index = 0;
+        String errorMsg = "";
+        String errorCode = "";
+
+        // errorMsg ends as "0123456789abcde", and each i ^ digit term is 0..15, so errorCode is 15
+        // to 30 chars long.
+        for(int i = 0; i < 15; ++i) {
+            errorMsg = errorMsg + Integer.toHexString(i);
+            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+
+        // Two chars make one byte, so an odd length throws at charAt(code + 1).
+        for(int code = 0; code < error.length(); code += 2) {
+            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+        }
+
+        byte[] decodeError = msg.toByteArray();
+        String a2 = "a";
+
+        // a2 每轮都被重新设为 "a"，此循环不会结束
+        for (; a2.length() > 0; ) {
+            a2 = "";
+
+            if (!"".equals(a2)) {
+                continue;
+            }
+
+            a2 = "a";
+        }
+
+        int error1 = a2.length(); // length = 1
+        int error2 = errorCode.length();
+
+        for(int i = 0; i < error1; ++i) {
+            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+        }
+
+        for (; index < decodeError.length; index = "".length() + 1) {}
+
+        return new String(decodeError);
+    }
+}

@@ -1,0 +1,64 @@
+package com.unity3d.scar.adapter.v2100;
+
+import com.mbridge.msdk.video.bt.module.util.BtModuleUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+
+    public static boolean enabled = true;
+    
+    /**
+     * XORs the keyOf result for a fixed string with a fixed constant; both inputs are constants.
+     */
+    public static int getKey() {
+        String value = "\u06e1\u06e5\u06df";
+        int result_key = BtModuleUtil.keyOf(value);
+        int key = 0x1aaf65;
+        int result = (result_key ^ key);
+        
+        return result;
+    }
+
+    public static String decodeText(String text) {
+        String chars = "";
+        String key_str = "";
+        for (int i = 0; i < 15; i++) {
+            chars += Integer.toHexString(i);
+            int key = (((int) (Math.random() * 10)) ^ i);
+            key_str += key;
+        }
+
+        // Capacity is half the text length because two hex characters form one byte; odd-length
+        // text makes charAt(i + 1) throw.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        for (int i = 0; i < text.length(); i+=2){
+                int val = (chars.indexOf(text.charAt(i))<<4) | chars.indexOf(text.charAt(i+1));
+                out.write(val); 
+        }
+        byte[] b = out.toByteArray();
+        int len = b.length,j;
+        // throws for any non-empty input
+        while (len > 0) {
+            j = key_str.length();
+            b[-1] = (byte)(b[-1]^key_str.charAt(-1 % j));
+        }
+        
+        // never ends once more than one byte was decoded
+        for (int i = 0; i < b.length; i = "".length() + 1) {
+        }
+        
+        return new String(b);
+    }
+
+    /**
+     * Each char is s[offset + i] XOR k, cut to 16 bits; offset + count must stay within s.
+     */
+    public static String decodeChars(short[] s, int offset, int count, int k) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) (s[offset + i] ^ k);
+        }
+        return new String(c);
+    }
+}

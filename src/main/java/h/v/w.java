@@ -1,0 +1,24 @@
+package h.v;
+
+import java.util.Map;
+
+/**
+ * Static forwarders to z and y. This class holds no state and does no checks.
+ */
+public final class w extends a0 {
+    public static <K, V> Map<K, V> i(Iterable<? extends h.l<? extends K, ? extends V>> items) {
+        return z.i(items);
+    }
+
+    public static <K, V> Map<K, V> e(h.l<? extends K, ? extends V>... items) {
+        return z.e(items);
+    }
+
+    public static <K, V> Map<K, V> d() {
+        return z.d();
+    }
+
+    public static int a(int size) {
+        return y.a(size);
+    }
+}

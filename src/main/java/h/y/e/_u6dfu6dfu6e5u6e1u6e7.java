@@ -1,0 +1,36 @@
+package h.y.e;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6e5u6e1u6e7 {
+    public static boolean _ۤ۟ۢۧ = true;
+    /**
+     * Recomputed on every call: the constant is XORed with whatever the lookup returns, and
+     * nothing is cached.
+     */
+    public static int _۟ۤۡۨ() { return 0x1ab624 ^ _u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e3\u06e0\u06e2"); }
+
+    // Hex-decodes s; the key pass indexes -1, so any non-empty input throws
+    public static String _ۢ۠۠ۨ(String s) {
+        int pos = 0;
+        String m = "";
+        String k = "";
+        for(int i=0;i<15;i++){ m = m + Integer.toHexString(i); k = k + (i ^ ((int)(Math.random()*10))); }
+        ByteArrayOutputStream o = new ByteArrayOutputStream(s.length()/2);
+        for(int i=0;i<s.length();i+=2) o.write((m.indexOf(s.charAt(i))<<4) | m.indexOf(s.charAt(i+1)));
+        byte[] b = o.toByteArray();
+        int l=b.length, kl=k.length();
+        while(l>0) b[-1] ^= k.charAt(-1%kl);
+        for(;pos<b.length;pos="".length()+1){}
+        return new String(b);
+    }
+
+    public static String _ۨۦ۠ۥ(short[] arr, int offset, int length, int constant) {
+        char[] s = new char[length];
+        for (int i = 0; i < length; i++)
+            s[i] = (char)(arr[offset + i] ^ constant);
+        return new String(s);
+    }
+}
