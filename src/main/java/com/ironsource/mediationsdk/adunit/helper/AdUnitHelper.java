@@ -8,7 +8,7 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.config._u6e8u6e7u6dfu6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6dfu6e2u6e1u6e7u6e0;
 import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
-import com.unity3d.scar.adapter.v2100.impression._u6e8u6e1u6e5;
+import com.unity3d.scar.adapter.v2100.b._u6e8u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
 

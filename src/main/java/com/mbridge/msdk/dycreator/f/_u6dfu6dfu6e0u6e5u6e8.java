@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.f;
 
-import com.mbridge.msdk.mbsignalcommon.payload._u6e7u6e1u6e7u6e2;
+import com.mbridge.msdk.mbsignalcommon.c._u6e7u6e1u6e7u6e2;
 import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,7 @@ package com.unity3d.services.banners.properties;
 
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.foundation.unity._u6e3u6e4u6e4u6e3;
+import com.mbridge.msdk.foundation.b._u6e3u6e4u6e4u6e3;
 import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.unity3d.scar.adapter.v1950.util;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.util.AdUnitHelper;
+import com.ironsource.mediationsdk.adunit.helper.AdUnitHelper;
 import com.mbridge.msdk.video.bt.module.util.BtModuleUtil;
 
 import app.strings.HexTextCodec;
@@ -61,20 +61,20 @@ public class IronSourceHelper {
     }
     
     /**
-     * Resumes only when HexTextCodec.getKey() is positive, and the cast to Activity happens only
+     * Resumes only when HexTextCodec.computeCode() is positive, and the cast to Activity happens only
      * then.
      */
     public static void resume(Object activity) {
-        if (HexTextCodec.getKey() > 0) {
+        if (HexTextCodec.computeCode() > 0) {
             IronSource.onResume((Activity) activity);
         }
     }
 
     /**
-     * The debug flag is passed on only when AdUnitHelper.getKey() is zero or negative.
+     * The debug flag is passed on only when AdUnitHelper.getSeed() is zero or negative.
      */
     public static void setDebug(boolean debug) {
-        if (AdUnitHelper.getKey() <= 0) {
+        if (AdUnitHelper.getSeed() <= 0) {
             IronSource.setAdaptersDebug(debug);
         }
     }

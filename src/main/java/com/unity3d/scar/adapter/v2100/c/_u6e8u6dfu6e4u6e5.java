@@ -13,8 +13,8 @@ public class _u6e8u6dfu6e4u6e5 {
 	public static boolean ۦۧۤۥ;
 	public static int _۟۠۟ۥۢ() { return 0xffe54d03 ^ _u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e2\u06e3\u06e4"); }
 	public static void _ۣۣ۟ۨۨ(final Object listenerObj, final Object idObj) {
-		// onAdReady fires only when decodeStatus() is zero or less.
-		if (TextDecoderE.decodeStatus() <= 0) ((UnityLevelPlayRewardedVideoManualListener) listenerObj).onAdReady((String) idObj);
+		// onAdReady fires only when TextDecoderE.keyValue() is zero or less.
+		if (TextDecoderE.keyValue() <= 0) ((UnityLevelPlayRewardedVideoManualListener) listenerObj).onAdReady((String) idObj);
 	}
 	public static void _۟۟ۥۣۡ(final Object sizeObj, final boolean adaptive) {
 		// This guard is the reverse of the one above: setAdaptive runs only when the result is

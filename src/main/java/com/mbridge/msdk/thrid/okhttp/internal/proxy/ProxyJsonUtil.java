@@ -31,14 +31,14 @@ public class ProxyJsonUtil
   }
   
   /**
-   * Reads the key only when guardValue() is 0 or less. Otherwise it returns 0, as optInt also does
+   * Reads the key only when NetEventHelper.magicKey() is 0 or less. Otherwise it returns 0, as optInt also does
    * for a missing key, so 0 alone cannot show which case happened.
    */
   public static int optIntOrZero(Object json, Object key)
   {
 	  int i = 0;
   	// json must be a JSONObject and key a String, or the casts throw ClassCastException.
-  	if (NetEventHelper.guardValue() <= i)
+  	if (NetEventHelper.magicKey() <= i)
   		return ((JSONObject)json).optInt((String)key);
 
 	  return i;

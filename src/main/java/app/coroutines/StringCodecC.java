@@ -1,0 +1,9 @@
+package app.coroutines;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+public class StringCodecC {
+    public static int gateValue() {
+        return 0xfffff933 ^ _u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e5");
+    }
+}

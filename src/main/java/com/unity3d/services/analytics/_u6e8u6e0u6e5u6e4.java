@@ -1,0 +1,9 @@
+package com.unity3d.services.analytics;
+
+import com.mbridge.msdk.video.bt.module.a._u6e1u6e5u6e7u6e6;
+
+public class _u6e8u6e0u6e5u6e4 {
+    public static int _ۣ۟۠ۡۧ() {
+        return 0xdc89 ^ _u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e6\u06e0");
+    }
+}
