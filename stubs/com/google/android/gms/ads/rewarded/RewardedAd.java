@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads rewarded ad: only the members this project calls.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+/**
+ * load() gives an ad for any ad unit id at once; show() keeps the reward listener and reports to
+ * the full-screen callback. No reward is granted here: that would need a watched ad.
+ */
+public class RewardedAd {
+    public final String adUnitId;
+    public final AdRequest request;
+    public Activity shownOn;
+    public OnUserEarnedRewardListener rewardListener;
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    private RewardedAd(String adUnitId, AdRequest request) {
+        this.adUnitId = adUnitId;
+        this.request = request;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            RewardedAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new RewardedAd(adUnitId, request));
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        shownOn = activity;
+        this.rewardListener = rewardListener;
+        fullScreenContentCallback.onAdShowedFullScreenContent();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad-quality SDK's string cipher state: fields only, no deciphering (GAPS section 6).
+package com.ironsource.adqualitysdk.sdk.internal;
+
+final class DecodeState {
+    static final Object lock = new Object();
+    static int index;
+
+    private DecodeState() {
+    }
+}
