@@ -4,6 +4,6 @@ package com.ironsource.environment.f;
 /** The metadata keys sent with the SDK's metadata. */
 public class a {
     public static String[] a() {
-        return new String[] {"do_not_sell", "is_child_directed", "is_deviceid_optout"};
+        return new String[] {"consent", "child_directed", "device_id_opt_out"};
     }
 }
