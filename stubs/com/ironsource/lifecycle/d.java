@@ -8,8 +8,11 @@ public class d {
     public final List<c> listeners = new CopyOnWriteArrayList<>();
     public volatile boolean inBackground;
 
+    /** Registers the listener once; a listener already there is not added again. */
     public void a(c listener) {
-        listeners.add(listener);
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
 
     public void b(c listener) {

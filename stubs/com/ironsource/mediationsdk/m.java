@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class m {
     public static final Map<String, Object> values = new ConcurrentHashMap<>();
 
-    /** The values held for the given keys; keys without a value are left out. */
+    /** The values held for the given keys, under "md"; keys without a value are left out. */
     public static JSONObject a(String[] keys) throws JSONException {
         JSONObject json = new JSONObject();
         for (String key : keys) {
@@ -20,6 +20,6 @@ public class m {
                 json.put(key, value);
             }
         }
-        return json;
+        return new JSONObject().put("md", json);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.collections.ArraysKt;
  */
 public class d {
     /**
-     * copyInto(destination, destinationOffset = 0, startIndex = 0, endIndex = size): mask bit 1 defaults
-     * position, bit 2 start, bit 4 end; marker is unused, as in Kotlin.
+     * copyInto(destination, destinationOffset = 0, startIndex = 0, endIndex = size): mask bit 2 defaults
+     * position, bit 4 start, bit 8 end (bit 1 is the destination); marker is unused, as in Kotlin.
      */
     public static Object[] c(Object[] source, Object[] to, int position, int start, int end, int mask, Object marker) {
         if ((mask & 2) != 0) {

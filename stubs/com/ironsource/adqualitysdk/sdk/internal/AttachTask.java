@@ -20,7 +20,7 @@ final class AttachTask<T> implements Runnable {
         this.json = json;
     }
 
-    /** What ViewTracker.track does without the queue: attach the views, then report through the tracker. */
+    /** Attaches the views, then calls the tracker's own reportClosed, which reports them as failed. */
     @Override
     public void run() {
         tracker.attachViews(ad, views);

@@ -29,11 +29,11 @@ public class SdkMetadataTest {
         assertEquals("{\"other\":\"x\"}", noMd.toString());
 
         String[] keys = a.a();
-        m.values.put(keys[0], "true");
+        m.values.put(keys[0], true);
+        m.values.put(keys[1], 0);
         m.values.put("not_a_metadata_key", "1");
-        JSONObject built = new b().a();
-        assertEquals(m.a(keys).toString(), built.toString());
-        assertEquals("true", built.getString(keys[0]));
+        JSONObject built = new b().a().getJSONObject("md");
+        assertEquals("{\"" + keys[0] + "\":\"true\",\"" + keys[1] + "\":\"0\"}", built.toString());
         assertFalse(built.has("not_a_metadata_key"));
     }
 }

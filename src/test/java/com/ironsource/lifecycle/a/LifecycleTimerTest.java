@@ -51,10 +51,12 @@ public class LifecycleTimerTest {
 
     @Test
     public void runsAfterForegroundTimeOnly() throws Exception {
-        // Foreground: once, after the delay.
+        // Foreground, restarted before it runs: once, after the later delay.
         long start = now();
+        timer.a(400);
         timer.a(200);
-        assertTrue(awaitSingleRun(start) >= 195);
+        long elapsed = awaitSingleRun(start);
+        assertTrue("ran after " + elapsed, elapsed >= 195 && elapsed < 400);
 
         // Background at ~300 of 600 ms pauses it past the full delay; back in the foreground it runs
         // the rest: no sooner than 600 minus the time already counted, and sooner than the full delay.

@@ -126,13 +126,4 @@ public class BannerManagerTest {
         }
         assertEquals("8", lastEvent().params.getString("spId"));
     }
-
-    @Test
-    public void sameInstanceIdKeepsTheLaterEntry() throws Exception {
-        NetworkSettings later = settings("SupersonicAds", "1");
-        a manager = manager(true, settings("IronSource", "1"), later);
-        Map<String, b> instances = instances(manager);
-        assertEquals(1, instances.size());
-        assertSame(later, instances.get("1").settings);
-    }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
- * load() gives an ad for any ad unit id at once; show() keeps the reward listener and reports to
- * the full-screen callback. No reward is granted here: that would need a watched ad.
+ * load() gives an ad for any ad unit id at once; show() keeps the reward listener, reports to
+ * the full-screen callback and then grants the reward, as a watched ad would.
  */
 public class RewardedAd {
     public final String adUnitId;
@@ -37,5 +37,6 @@ public class RewardedAd {
         shownOn = activity;
         this.rewardListener = rewardListener;
         fullScreenContentCallback.onAdShowedFullScreenContent();
+        rewardListener.onUserEarnedReward();
     }
 }

@@ -87,8 +87,6 @@ public class LoadersTest {
         assertRequest(queryInfo, loader.ad.adUnitId, loader.ad.request);
         loader.show(activity);
         assertSame(activity, loader.ad.shownOn);
-        // The ad library grants the reward through the listener that show passed.
-        loader.ad.rewardListener.onUserEarnedReward();
         assertEquals(Arrays.asList("load callback", "loaded", "opened", "reward"), events);
         assertEquals(0, errors.size());
     }

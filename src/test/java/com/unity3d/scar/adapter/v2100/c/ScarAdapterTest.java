@@ -71,7 +71,8 @@ public class ScarAdapterTest {
         assertTrue(scarAdapter.loadedAds.get("inter") instanceof InterstitialAdapter);
         assertTrue(scarAdapter.loadedAds.get("reward") instanceof RewardedAdapter);
         scarAdapter.loadedAds.get("inter").show(activity);
-        assertEquals(Arrays.asList("loaded", "loaded", "opened"), events);
+        scarAdapter.loadedAds.get("reward").show(activity);
+        assertEquals(Arrays.asList("loaded", "loaded", "opened", "opened", "reward"), events);
         assertEquals(0, errors.size());
     }
 
@@ -93,8 +94,6 @@ public class ScarAdapterTest {
         assertRequest(adapter.a.adUnitId, adapter.a.request);
         adapter.a(activity);
         assertSame(activity, adapter.a.shownOn);
-        // The ad library grants the reward through the listener that the show passed.
-        adapter.a.rewardListener.onUserEarnedReward();
         assertEquals(Arrays.asList("load callback", "loaded", "opened", "reward"), events);
         assertEquals(0, errors.size());
     }
