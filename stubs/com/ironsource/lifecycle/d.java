@@ -1,18 +1,15 @@
 // Stand-in for the ad SDK's app lifecycle state: only the members this project calls, plus the call that reports a change.
 package com.ironsource.lifecycle;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class d {
-    public final List<c> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<c> listeners = new CopyOnWriteArrayList<>();
     public volatile boolean inBackground;
 
     /** Registers the listener once; a listener already there is not added again. */
     public void a(c listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.addIfAbsent(listener);
     }
 
     public void b(c listener) {
