@@ -47,8 +47,9 @@ public class a {
 
                 @Override // java.util.TimerTask, java.lang.Runnable
                 public final void run() {
-                    // Unregisters the listener and calls c.b() before running the runnable, so
-                    // later callbacks cannot reschedule it.
+                    // Cancels its timer, so its thread ends, then unregisters the listener and calls
+                    // c.b() before running the runnable, so later callbacks cannot reschedule it.
+                    a.this.c();
                     a.this.a_4.b(a.this.f);
                     a.this.c.b();
                     a.this.b.run();

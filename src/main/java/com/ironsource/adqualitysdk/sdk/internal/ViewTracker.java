@@ -6,8 +6,10 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
@@ -18,6 +20,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
     private TrackerConfig config;
     private Tracker trackerMap;
     private Map<T, Tracker> trackerCache;
+    private final Set<View> layoutAnchors = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     public ViewTracker(ViewCallbacks viewCallbacks) {
         this.trackerCache = new WeakHashMap<>();
@@ -100,7 +103,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
         List matched = ViewUtils.filter(views, this.callbacks != null ? this.callbacks.getViewsFor(obj) : emptyList);
         if (matched.isEmpty() || this.config.forceRefresh) {
             View anchor = findView(obj);
-            if (anchor != null) {
+            if (anchor != null && this.layoutAnchors.add(anchor)) {
                 anchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
                     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
@@ -111,6 +114,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
                                 View target = findView(obj);
                                 if (target != null && !config.forceRefresh) {
                                     target.removeOnLayoutChangeListener(this);
+                                    layoutAnchors.remove(target);
                                 }
                                 attachViews(obj, laidOut);
                                 reportLoaded(new JSONObject(), laidOut.get(0), obj);

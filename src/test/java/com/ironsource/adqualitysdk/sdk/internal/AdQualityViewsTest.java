@@ -29,6 +29,8 @@ public class AdQualityViewsTest {
     static final class AdTracker extends ViewTracker<String> {
         final List<Tracker> created = new ArrayList<>();
         final Map<String, List<WebView>> views = new HashMap<>();
+        View anchor;
+        int collected;
 
         AdTracker() {
             super(null);
@@ -48,11 +50,12 @@ public class AdQualityViewsTest {
 
         @Override
         View findView(String ad) {
-            return null;
+            return anchor;
         }
 
         @Override
         void collectViews(String ad, List<WebView> list) {
+            collected++;
             list.addAll(views.get(ad));
         }
     }
@@ -92,5 +95,23 @@ public class AdQualityViewsTest {
         tracker.attachViews("adB", Collections.singletonList(second));
         assertEquals(Collections.singletonList(second), trackerB.views);
         assertEquals("idB", trackerB.id);
+    }
+
+    @Test
+    public void repeatedTrackingWithForceRefreshKeepsOneLayoutListener() {
+        AdTracker tracker = new AdTracker();
+        tracker.anchor = new View(context);
+        tracker.views.put("ad", Collections.singletonList(new WebView(context)));
+        tracker.setConfig(tracker.new TrackerConfig().setCacheEnabled(true).setWaitForLayout(true).setUseQueue(true)
+                .setForceRefresh(true));
+        tracker.track(new JSONObject(), "ad", "id");
+        tracker.track(new JSONObject(), "ad", "id");
+        tracker.track(new JSONObject(), "ad", "id");
+
+        // no views laid out yet: each listener only looks for them
+        tracker.views.put("ad", Collections.emptyList());
+        int before = tracker.collected;
+        tracker.anchor.layout(0, 0, 10, 10);
+        assertEquals(1, tracker.collected - before);
     }
 }
