@@ -20,8 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import scar.ads.adapter.shared.common.ScarInterstitialListener;
-import scar.ads.adapter.shared.common.ScarRewardedListener;
+import scar.ads.adapter.shared.common.RecordingListener;
 import scar.ads.adapter.shared.common.model.AdLoadListener;
 import scar.ads.adapter.shared.common.model.ScarAdMetadata;
 
@@ -33,25 +32,7 @@ public class LoadersTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final AdLoadListener loadListener = () -> events.add("load callback");
-    private final Listener listener = new Listener();
-
-    /** Serves as interstitial and rewarded listener alike. */
-    private class Listener implements ScarInterstitialListener, ScarRewardedListener {
-        @Override
-        public void onAdLoaded() {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onAdOpened() {
-            events.add("opened");
-        }
-
-        @Override
-        public void onUserEarnedReward() {
-            events.add("reward");
-        }
-    }
+    private final RecordingListener listener = new RecordingListener(events);
 
     private InterstitialLoader interstitial(QueryInfo queryInfo) {
         return new InterstitialLoader(context, queryInfo, meta, errors::add, listener);

@@ -23,8 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import scar.ads.adapter.shared.common.ScarInterstitialListener;
-import scar.ads.adapter.shared.common.ScarRewardedListener;
+import scar.ads.adapter.shared.common.RecordingListener;
 import scar.ads.adapter.shared.common.ids.UniqueIdHolder;
 import scar.ads.adapter.shared.common.model.ScarAdMetadata;
 
@@ -37,25 +36,7 @@ public class ScarAdapterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ScarAdMetadata config = new ScarAdMetadata("placement-9", "unit-9", "ad-string");
     private final QueryInfoProvider provider = new QueryInfoProvider(new UniqueIdHolder("user-1"));
-    private final Listener listener = new Listener();
-
-    /** Serves as interstitial and rewarded listener alike. */
-    private class Listener implements ScarInterstitialListener, ScarRewardedListener {
-        @Override
-        public void onAdLoaded() {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onAdOpened() {
-            events.add("opened");
-        }
-
-        @Override
-        public void onUserEarnedReward() {
-            events.add("reward");
-        }
-    }
+    private final RecordingListener listener = new RecordingListener(events);
 
     private static void assertRequest(String adUnitId, AdRequest request) {
         assertEquals("unit-9", adUnitId);
