@@ -1,4 +1,4 @@
-// Stand-in for the ad-quality SDK's char cipher helper: fields and members only, no deciphering (GAPS section 6).
+// Stand-in for the ad-quality SDK's char cipher helper: fields and members only, no deciphering.
 package com.ironsource.adqualitysdk.sdk.internal;
 
 final class CharCipher {
