@@ -8,14 +8,14 @@ public class StrDecoderA {
     public static boolean enabled = true;
 
     /**
-     * 将 error 中从 preview 开始的 code 个元素分别与 def 异或，转成字符后拼接成字符串
+     * 将 data 中从 offset 开始的 length 个元素分别与 key 异或，转成字符后拼接成字符串
      */
-    public static String xorShorts(short[] error, int preview, int code, int def) {
-        char[] ermsg = new char[code];
-        for (int i = 0; i < code; i++) {
-            ermsg[i] = (char) (error[preview + i] ^ def);
+    public static String xorShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(ermsg);
+        return new String(chars);
     }
 
     public static String decodeString(String error) {

@@ -8,15 +8,15 @@ public class StrDecoderB {
     public static boolean enabled = true;
     
     /**
-     * Each output char is error[preview + i] ^ def as a char; preview + code must stay within
-     * error.
+     * Each output char is data[offset + i] ^ key as a char; offset + length must stay within
+     * data.
      */
-    public static String xorShorts(short[] error, int preview, int code, int def) {
-        char[] ermsg = new char[code];
-        for (int i = 0; i < code; i++) {
-            ermsg[i] = (char) (error[preview + i] ^ def);
+    public static String xorShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(ermsg);
+        return new String(chars);
     }
 
     public static int getKey(){

@@ -10,16 +10,16 @@ public class StrDecoderD {
     public static boolean enabled = true;
 
     /**
-     * Reads error[preview] through error[preview + code - 1]; a range past the array end throws.
+     * Reads data[offset] through data[offset + length - 1]; a range past the array end throws.
      */
-    public static String xorShorts(short[] error, int preview, int code, int def) {
-        char[] ermsg = new char[code];
+    public static String xorShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for (int i = 0; i < code; ++i) {
-            ermsg[i] = (char) (error[preview + i] ^ def);
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
-        return new String(ermsg);
+        return new String(chars);
     }
 
     public static String decodeString(String error) {
