@@ -20,29 +20,29 @@ public class StrDecoderA {
 
     public static String decodeString(String error) {
         int index = 0;
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // errorMsg ends as "0123456789abcde", 15 digits without 'f', so indexOf gives -1 for 'f'
+        // hexDigits ends as "0123456789abcde", 15 digits without 'f', so indexOf gives -1 for 'f'
         // or any other char.
         for(int i = 0; i < 15; ++i) {
-            errorMsg = errorMsg + Integer.toHexString(i);
-            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
         ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
 
         for(int code = 0; code < error.length(); code += 2) {
             // Two input chars make one byte, so an odd-length input throws at charAt(code + 1).
-            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
         }
 
         byte[] decodeError = msg.toByteArray();
         int error1 = decodeError.length;
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
         }
 
         // 长度大于 1 时此循环不会结束

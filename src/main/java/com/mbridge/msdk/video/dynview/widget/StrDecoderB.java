@@ -25,14 +25,14 @@ public class StrDecoderB {
 
     public static String decodeString(String error) {
         int index = 0;
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // Each term i ^ digit is 0..15, so errorCode is 15 to 30 chars long and error2 is never
+        // Each term i ^ digit is 0..15, so keyDigits is 15 to 30 chars long and error2 is never
         // zero.
         for(int i = 0; i < 15; ++i) {
-            errorMsg = errorMsg + Integer.toHexString(i);
-            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
         // The size is only a starting capacity. Each pair of chars becomes one byte, e.g. "1a"
@@ -40,16 +40,16 @@ public class StrDecoderB {
         ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
 
         for(int code = 0; code < error.length(); code += 2) {
-            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
         }
 
         byte[] decodeError = msg.toByteArray();
         int error1 = decodeError.length;
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         // 非空时下标 -1 越界，抛出异常
         while (error1 > 0) {
-            decodeError[-1] ^= errorCode.charAt(-1 % error2);
+            decodeError[-1] ^= keyDigits.charAt(-1 % error2);
         }
 
         for (; index < decodeError.length; index = "".length() + 1) {}

@@ -24,20 +24,20 @@ public class StrDecoderC {
 
     public static String decodeString(String error) {
         int index = 0;
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // Each term i ^ digit is 0..15, so errorCode is 15 to 30 chars long; the modulo below
+        // Each term i ^ digit is 0..15, so keyDigits is 15 to 30 chars long; the modulo below
         // never divides by zero.
         for(int i = 0; i < 15; ++i) {
-            errorMsg = errorMsg + Integer.toHexString(i);
-            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
         ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
 
         for(int code = 0; code < error.length(); code += 2) {
-            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
         }
 
         byte[] decodeError = msg.toByteArray();
@@ -56,11 +56,11 @@ public class StrDecoderC {
         }
 
         int error1 = a2.length(); // length = 1
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         // With error1 at 1, only byte 0 is changed, and an empty decodeError would throw here.
         for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
         }
 
         for (; index < decodeError.length; index = "".length() + 1) {}

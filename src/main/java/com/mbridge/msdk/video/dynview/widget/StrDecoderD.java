@@ -24,12 +24,12 @@ public class StrDecoderD {
 
     public static String decodeString(String error) {
         int index = 0;
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
         for (int code = 0; code < 15; ++code) {
-            errorMsg = errorMsg + Integer.toHexString(code);
-            errorCode = errorCode + (code ^ (int) (Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(code);
+            keyDigits = keyDigits + (code ^ (int) (Math.random() * 10.0D));
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(error.length() / 2);
@@ -37,16 +37,16 @@ public class StrDecoderD {
         // Two input chars make one byte, e.g. "1a" gives 0x1a; an odd length throws at charAt(msg
         // + 1).
         for (int msg = 0; msg < error.length(); msg += 2) {
-            stream.write(errorMsg.indexOf(error.charAt(msg)) << 4 | errorMsg.indexOf(error.charAt(msg + 1)));
+            stream.write(hexDigits.indexOf(error.charAt(msg)) << 4 | hexDigits.indexOf(error.charAt(msg + 1)));
         }
 
         byte[] decodeError = stream.toByteArray();
         int error1 = decodeError.length;
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         // 非空时下标 -1 越界，抛出异常
         while (error1 > 0) {
-            decodeError[-1] ^= errorCode.charAt(-1 % error2);
+            decodeError[-1] ^= keyDigits.charAt(-1 % error2);
         }
 
         for (; index < decodeError.length; index = "".length() + 1) {}

@@ -36,21 +36,21 @@ public class StrDecoderE {
 
     public static String decodeString(String error) {
         int index = 0;
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // errorMsg ends as "0123456789abcde", and each i ^ digit term is 0..15, so errorCode is 15
+        // hexDigits ends as "0123456789abcde", and each i ^ digit term is 0..15, so keyDigits is 15
         // to 30 chars long.
         for(int i = 0; i < 15; ++i) {
-            errorMsg = errorMsg + Integer.toHexString(i);
-            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
         ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
 
         // Two chars make one byte, so an odd length throws at charAt(code + 1).
         for(int code = 0; code < error.length(); code += 2) {
-            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
         }
 
         byte[] decodeError = msg.toByteArray();
@@ -68,10 +68,10 @@ public class StrDecoderE {
         }
 
         int error1 = a2.length(); // length = 1
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
         }
 
         for (; index < decodeError.length; index = "".length() + 1) {}

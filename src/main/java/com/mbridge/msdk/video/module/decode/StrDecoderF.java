@@ -21,32 +21,32 @@ public class StrDecoderF {
     }
 
     public static String decodeString(String error) {
-        String errorMsg = "";
-        String errorCode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // errorMsg ends as "0123456789abcde", without 'f'. errorCode is 15 to 30 chars long, since
+        // hexDigits ends as "0123456789abcde", without 'f'. keyDigits is 15 to 30 chars long, since
         // each term is 0..15.
         for(int i = 0; i < 15; ++i) {
-            errorMsg = errorMsg + Integer.toHexString(i);
-            errorCode = errorCode + (i ^ (int)(Math.random() * 10.0D));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
-        // errorMsg 始终非空，此循环不会结束
-        while (errorMsg.length() > 0) {}
+        // hexDigits 始终非空，此循环不会结束
+        while (hexDigits.length() > 0) {}
 
         ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
 
         for(int code = 0; code < error.length(); code += 2) {
-            msg.write(errorMsg.indexOf(error.charAt(code)) << 4 | errorMsg.indexOf(error.charAt(code + 1)));
+            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
         }
 
         byte[] decodeError = msg.toByteArray();
         int error1 = decodeError.length;
-        int error2 = errorCode.length();
+        int error2 = keyDigits.length();
 
         // The key repeats every error2 chars, e.g. byte 20 with an 18-char key uses key char 2.
         for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ errorCode.charAt(i % error2));
+            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
         }
 
         return new String(decodeError);
