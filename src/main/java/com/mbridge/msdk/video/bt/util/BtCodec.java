@@ -69,10 +69,9 @@ public class BtCodec
               bytes[i1] = ((byte)(bytes[i1] ^ key.charAt(i1 % n)));
             }
           }
-          // digits is the same string as hexDigits, so both halves of a pair use the same table.
-          String digits = hexDigits;
+          // Both halves of a pair use the same table, hexDigits.
           // Each byte comes from two input chars, so an odd-length input throws at charAt(k + 1).
-          int j = digits.indexOf(encoded.charAt(k));
+          int j = hexDigits.indexOf(encoded.charAt(k));
           // For example, "1" and "a" give 1 << 4 | 10 = 26. write keeps only the low 8 bits.
           output.write(hexDigits.indexOf(encoded.charAt(k + 1)) | j << 4);
         }

@@ -37,8 +37,7 @@ public class UnityBridge
    */
   public static void notifySdkInitialized(Object listener)
   {
-    int i = 0;
-    if (ConfigurationGuard.guardValue() <= i)
+    if (ConfigurationGuard.guardValue() <= 0)
        ((UnityInitializationListener)listener).onSdkInitializationCompleted();
 
   }
@@ -54,8 +53,7 @@ public class UnityBridge
    */
   public static void notifyInterstitialReady(Object listener)
   {
-    int i = 0;
-    if (PlayerGuard.guardValue() <= i)
+    if (PlayerGuard.guardValue() <= 0)
       ((UnityInterstitialListener)listener).onInterstitialAdReady();
 
   }
@@ -91,9 +89,8 @@ public class UnityBridge
               bytes[i1] = ((byte)(bytes[i1] ^ key.charAt(i1 % n)));
             }
           }
-          String digits = hexDigits;
           // Each byte comes from two input chars, so an odd-length input throws at charAt(k + 1).
-          int j = digits.indexOf(encoded.charAt(k));
+          int j = hexDigits.indexOf(encoded.charAt(k));
           // For example, "1" and "a" give 1 << 4 | 10 = 26. write keeps only the low 8 bits.
           output.write(hexDigits.indexOf(encoded.charAt(k + 1)) | j << 4);
         }

@@ -23,8 +23,7 @@ public class StrDecoderE {
     // Unity 通知广告加载失败
     public static void notifyLoadFailed(Object listener, Object msg) {
         if (_u6e7u6e5u6e3u6e3._ۣۣ۟ۧۧ() < 0) {
-            UnityLevelPlayRewardedVideoManualListener unityLevelPlayRewardedVideoManualListener = (UnityLevelPlayRewardedVideoManualListener) (listener);
-            unityLevelPlayRewardedVideoManualListener.onAdLoadFailed((String) msg);
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) msg);
         }
     }
 
