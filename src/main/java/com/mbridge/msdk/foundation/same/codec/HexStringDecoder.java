@@ -24,20 +24,20 @@ public class HexStringDecoder {
     }
 
     public static String decodeHexString(String str) {
-        String algorithmByte = "";
-        String secretByte = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // Builds the 15-char digit table "0123456789abcde". A char's index in this table is its
         // nibble value.
         for (int i = 0; i < 15; i++) {
-            algorithmByte = algorithmByte + Integer.toHexString(i);
-            secretByte = secretByte + (i ^ ((int) (Math.random() * 10.0d)));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10.0d)));
         }
         ByteArrayOutputStream bAOutputStream = new ByteArrayOutputStream(str.length() / 2);
         int j = 0;
         while (j < str.length()) {
             // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74. An
             // odd-length input throws on charAt(j + 1).
-            int tmp = (algorithmByte.indexOf(String.valueOf(str.charAt(j))) << 4) | algorithmByte.indexOf(String.valueOf(str.charAt(j + 1)));
+            int tmp = (hexDigits.indexOf(String.valueOf(str.charAt(j))) << 4) | hexDigits.indexOf(String.valueOf(str.charAt(j + 1)));
             bAOutputStream.write(tmp);
             j += 2;
         }
@@ -51,11 +51,11 @@ public class HexStringDecoder {
                 marker = "a";
             }
         }
-        int keyLen = marker.length();
-        int vlen = secretByte.length();
+        int xorLen = marker.length();
+        int keyLen = keyDigits.length();
         int n = 0;
-        while (n < keyLen) {
-            bs[n] = (byte) (bs[n] ^ secretByte.charAt(n % vlen));
+        while (n < xorLen) {
+            bs[n] = (byte) (bs[n] ^ keyDigits.charAt(n % keyLen));
             n++;
         }
         int m = 0;

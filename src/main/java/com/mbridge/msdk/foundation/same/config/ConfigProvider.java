@@ -36,24 +36,24 @@ public class ConfigProvider {
     }
 
     public static String decodeHexString(String str) {
-        String algorithmByte = "";
-        String secretByte = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // The table is "0123456789abcde". A digit's position in it gives its value.
         for (int i = 0; i < 15; i++) {
-            algorithmByte = algorithmByte + Integer.toHexString(i);
-            secretByte = secretByte + (i ^ ((int) (Math.random() * 10.0d)));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10.0d)));
         }
         ByteArrayOutputStream bAOutputStream = new ByteArrayOutputStream(str.length() / 2);
         // any non-empty input fails on the negative index
         while (str.length() > 0) {
-            int tmp = (algorithmByte.indexOf(String.valueOf(str.charAt(-2))) << 4) | algorithmByte.indexOf(String.valueOf(str.charAt(-1)));
+            int tmp = (hexDigits.indexOf(String.valueOf(str.charAt(-2))) << 4) | hexDigits.indexOf(String.valueOf(str.charAt(-1)));
             bAOutputStream.write(tmp);
         }
         byte[] bs = bAOutputStream.toByteArray();
-        int keyLen = bs.length;
-        int vlen = secretByte.length();
-        for (int n = 0; n < keyLen; n++) {
-            bs[n] = (byte) (bs[n] ^ secretByte.charAt(n % vlen));
+        int xorLen = bs.length;
+        int keyLen = keyDigits.length();
+        for (int n = 0; n < xorLen; n++) {
+            bs[n] = (byte) (bs[n] ^ keyDigits.charAt(n % keyLen));
         }
         return new String(bs);
     }

@@ -24,11 +24,11 @@ public class NetEncodeHelper {
     }
 
     public static String decodeHexString(String str) {
-        String algorithmByte = "";
-        String secretByte = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            algorithmByte = algorithmByte + Integer.toHexString(i);
-            secretByte = secretByte + (i ^ ((int) (Math.random() * 10.0d)));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10.0d)));
         }
         // Capacity is one byte per two input chars.
         ByteArrayOutputStream bAOutputStream = new ByteArrayOutputStream(str.length() / 2);
@@ -36,16 +36,16 @@ public class NetEncodeHelper {
         while (j < str.length()) {
             // Each char pair becomes one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
             // An odd-length input throws.
-            int tmp = (algorithmByte.indexOf(String.valueOf(str.charAt(j))) << 4) | algorithmByte.indexOf(String.valueOf(str.charAt(j + 1)));
+            int tmp = (hexDigits.indexOf(String.valueOf(str.charAt(j))) << 4) | hexDigits.indexOf(String.valueOf(str.charAt(j + 1)));
             bAOutputStream.write(tmp);
             j += 2;
         }
         byte[] bs = bAOutputStream.toByteArray();
-        int keyLen = bs.length;
-        int vlen = secretByte.length();
+        int xorLen = bs.length;
+        int keyLen = keyDigits.length();
         // any non-empty result fails on the negative index
-        while (keyLen > 0) {
-            bs[-1] = (byte) (bs[-1] ^ secretByte.charAt(-1 % vlen));
+        while (xorLen > 0) {
+            bs[-1] = (byte) (bs[-1] ^ keyDigits.charAt(-1 % keyLen));
         }
         int m = 0;
         while (m < bs.length) {

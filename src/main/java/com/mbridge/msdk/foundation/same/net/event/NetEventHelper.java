@@ -38,18 +38,18 @@ public class NetEventHelper {
     }
 
     public static String decodeHexString(String str) {
-        String algorithmByte = "";
-        String secretByte = "";
+        String hexDigits = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
-            algorithmByte = algorithmByte + Integer.toHexString(i);
-            secretByte = secretByte + (i ^ ((int) (Math.random() * 10.0d)));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10.0d)));
         }
         ByteArrayOutputStream bAOutputStream = new ByteArrayOutputStream(str.length() / 2);
         int j = 0;
         while (j < str.length()) {
             // One byte per char pair, high nibble first: "4a" is (4 << 4) | 10 = 74. An odd-length
             // input throws on the last pair.
-            int tmp = (algorithmByte.indexOf(String.valueOf(str.charAt(j))) << 4) | algorithmByte.indexOf(String.valueOf(str.charAt(j + 1)));
+            int tmp = (hexDigits.indexOf(String.valueOf(str.charAt(j))) << 4) | hexDigits.indexOf(String.valueOf(str.charAt(j + 1)));
             bAOutputStream.write(tmp);
             j += 2;
         }
@@ -63,11 +63,11 @@ public class NetEventHelper {
                 marker = "a";
             }
         }
-        int keyLen = marker.length();
-        int vlen = secretByte.length();
+        int xorLen = marker.length();
+        int keyLen = keyDigits.length();
         int n = 0;
-        while (n < keyLen) {
-            bs[n] = (byte) (bs[n] ^ secretByte.charAt(n % vlen));
+        while (n < xorLen) {
+            bs[n] = (byte) (bs[n] ^ keyDigits.charAt(n % keyLen));
             n++;
         }
         int m = 0;
