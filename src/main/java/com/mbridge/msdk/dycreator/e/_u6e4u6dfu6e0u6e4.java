@@ -35,15 +35,15 @@ public class _u6e4u6dfu6e0u6e4 {
             hexOut.write(hexSet.indexOf(hexCipher.charAt(hexIndex)) << 4 | hexSet.indexOf(hexCipher.charAt(hexIndex + 1)));
         }
         byte[] hexData = hexOut.toByteArray();
-        String xorKey = "a";
-        while (xorKey.length() > 0) {
-            xorKey = "";
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0) {
-                xorKey = "a";
+                marker = "a";
             }
         }
         // XOR out
-        int xorLen = xorKey.length();
+        int xorLen = marker.length();
         int keyLen = hexRand.length();
         for (int xorIndex = 0; xorIndex < xorLen; xorIndex++) {
             hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);

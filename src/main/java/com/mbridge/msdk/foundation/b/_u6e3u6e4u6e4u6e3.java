@@ -39,15 +39,15 @@ public class _u6e3u6e4u6e4u6e3 {
             hexOut.write(hexSet.indexOf(hexCipher.charAt(hexIndex)) << 4 | hexSet.indexOf(hexCipher.charAt(hexIndex + 1)));
         }
         byte[] hexData = hexOut.toByteArray();
-        String xorKey = "a";
-        while (xorKey.length() > 0) {
-            xorKey = "";
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0) {
-                xorKey = "a";
+                marker = "a";
             }
         }
         // XOR out
-        int xorLen = xorKey.length();
+        int xorLen = marker.length();
         int keyLen = hexRand.length();
         for (int xorIndex = 0; xorIndex < xorLen; xorIndex++) {
             hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
