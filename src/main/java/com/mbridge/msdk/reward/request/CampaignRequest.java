@@ -32,7 +32,7 @@ public abstract class CampaignRequest extends BaseNetRequest<JSONObject> {
       // hears neither success nor failure.
       if (response != null && response.networkResponse != null) {
          if (this.requestType == 0) {
-            final List<Header> campaigns = response.networkResponse.headers;
+            final List<Header> headers = response.networkResponse.headers;
             final JSONObject object = response.result;
             // optInt gives 0 when "status" is missing, so only an explicit 1 counts as success.
             final int status = object.optInt("status");
@@ -54,7 +54,7 @@ public abstract class CampaignRequest extends BaseNetRequest<JSONObject> {
                      }
 
                      if (unit != null) {
-                        onUnitLoaded(campaigns, unit);
+                        onUnitLoaded(headers, unit);
                      } else {
                         // The code passed here is the server status, so onLoadFailed can receive 1
                         // even though the request itself succeeded.
@@ -67,11 +67,11 @@ public abstract class CampaignRequest extends BaseNetRequest<JSONObject> {
             }
 
          } else {
-            List<Header> campaigns;
+            List<Header> headers;
             CampaignUnit unit;
             final int status;
             if (this.requestType == 1) {
-               campaigns = response.networkResponse.headers;
+               headers = response.networkResponse.headers;
                final JSONObject object = response.result;
                status = object.optInt("status");
                if (1 == status) {
