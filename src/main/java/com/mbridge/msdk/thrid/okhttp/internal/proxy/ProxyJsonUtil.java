@@ -36,12 +36,11 @@ public class ProxyJsonUtil
    */
   public static int optIntOrZero(Object json, Object key)
   {
-	  int i = 0;
   	// json must be a JSONObject and key a String, or the casts throw ClassCastException.
-  	if (NetEventHelper.magicKey() <= i)
+  	if (NetEventHelper.magicKey() <= 0)
   		return ((JSONObject)json).optInt((String)key);
 
-	  return i;
+	  return 0;
   }
   
   public static int computeKey()
