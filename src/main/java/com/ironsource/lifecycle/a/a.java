@@ -10,67 +10,69 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class a {
-    private static final String g = "a";
-    private final c f = new c() {
+    private static final String TAG = "a";
+    private final c lifecycleListener = new c() {
 
         @Override // com.ironsource.lifecycle.c
         public final void a() {
-            // Resumes with the delay c.a() returns rather than the original delay.
-            a.this.c.c(System.currentTimeMillis());
-            a.this.d(a.this.c.a());
+            // Resumes with the delay countdown.a() returns rather than the original delay.
+            a.this.countdown.c(System.currentTimeMillis());
+            a.this.startTimer(a.this.countdown.a());
         }
 
         @Override // com.ironsource.lifecycle.c
         public final void b() {
             // Cancels the pending timer, so the countdown stops until a() is called again.
-            a.this.c.b(System.currentTimeMillis());
-            a.this.c();
+            a.this.countdown.b(System.currentTimeMillis());
+            a.this.cancelTimer();
         }
     };
-    private final d a_4;
+    private final d lifecycleState;
     /**
-     * Guards e; both d(long) and c() lock it so cancel and reschedule never interleave.
+     * Guards timer; both startTimer(long) and cancelTimer() lock it so cancel and reschedule
+     * never interleave.
      */
-    private final Object d = new Object();
-    private final Runnable b;
-    private final b c;
-    private Timer e;
+    private final Object timerLock = new Object();
+    private final Runnable runnable;
+    private final b countdown;
+    private Timer timer;
 
     /**
      * Cancels any pending timer first, so at most one task is scheduled at a time.
      */
-    private void d(long delay) {
-        synchronized (this.d) {
-            c();
-            this.e = new Timer();
-            this.e.schedule(new TimerTask() {
+    private void startTimer(long delay) {
+        synchronized (this.timerLock) {
+            cancelTimer();
+            this.timer = new Timer();
+            this.timer.schedule(new TimerTask() {
 
                 @Override // java.util.TimerTask, java.lang.Runnable
                 public final void run() {
                     // Cancels its timer, so its thread ends, then unregisters the listener and calls
-                    // c.b() before running the runnable, so later callbacks cannot reschedule it.
-                    a.this.c();
-                    a.this.a_4.b(a.this.f);
-                    a.this.c.b();
-                    a.this.b.run();
+                    // countdown.b() before running the runnable, so later callbacks cannot
+                    // reschedule it.
+                    a.this.cancelTimer();
+                    a.this.lifecycleState.b(a.this.lifecycleListener);
+                    a.this.countdown.b();
+                    a.this.runnable.run();
                 }
             }, delay);
         }
     }
 
-    private void c() {
-        synchronized (this.d) {
-            if (this.e != null) {
-                this.e.cancel();
-                this.e = null;
+    private void cancelTimer() {
+        synchronized (this.timerLock) {
+            if (this.timer != null) {
+                this.timer.cancel();
+                this.timer = null;
             }
         }
     }
 
-    public a(Runnable runnable, d lifecycleState, b sessionTracker) {
-        this.b = runnable;
-        this.a_4 = lifecycleState;
-        this.c = sessionTracker;
+    public a(Runnable runnable, d lifecycleState, b countdown) {
+        this.runnable = runnable;
+        this.lifecycleState = lifecycleState;
+        this.countdown = countdown;
     }
 
     /**
@@ -78,26 +80,26 @@ public class a {
      */
     public final void a(long delay) {
         if (delay < 0) {
-            Log.d(g, "cannot start timer with delay < 0");
+            Log.d(TAG, "cannot start timer with delay < 0");
             return;
         }
-        this.a_4.a(this.f);
-        this.c.a(delay);
-        // If a_4.b() is true, only a timestamp is recorded and no timer starts; the listener's a()
-        // schedules it later.
-        if (this.a_4.b()) {
-            this.c.b(System.currentTimeMillis());
+        this.lifecycleState.a(this.lifecycleListener);
+        this.countdown.a(delay);
+        // If lifecycleState.b() is true, only a timestamp is recorded and no timer starts; the
+        // listener's a() schedules it later.
+        if (this.lifecycleState.b()) {
+            this.countdown.b(System.currentTimeMillis());
         } else {
-            d(delay);
+            startTimer(delay);
         }
     }
 
     /**
-     * Cancels, unregisters and calls c.b(); the runnable does not run.
+     * Cancels, unregisters and calls countdown.b(); the runnable does not run.
      */
     public final void a() {
-        c();
-        this.a_4.b(this.f);
-        this.c.b();
+        cancelTimer();
+        this.lifecycleState.b(this.lifecycleListener);
+        this.countdown.b();
     }
 }
