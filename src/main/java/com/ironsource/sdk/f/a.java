@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public class a {
     private ConcurrentHashMap<String, com.ironsource.mediationsdk.demandOnly.b> a = new ConcurrentHashMap<>();
-    private final Map<String, Object> b;
+    private final Map<String, Object> baseParams;
 
     public a(List<NetworkSettings> settingsList, h_2 config, String primaryId, String secondaryId) {
         Map<String, Object> params = new HashMap<>();
@@ -39,7 +39,7 @@ public class a {
             params.put("isOneFlow", Integer.valueOf(1));
         }
 
-        this.b = params;
+        this.baseParams = params;
         String sessionId = IronSourceUtils.getSessionId();
         g_2 sessionInfo = new g_2(config.h, config.i, sessionId);
         // One session holder is shared by every instance built below.
@@ -68,13 +68,13 @@ public class a {
 
     }
 
-    private HashMap<String, Object> a() {
+    private HashMap<String, Object> copyBaseParams() {
         // Returns a copy, so the per-event "spId" never lands in the shared base map.
-        return new HashMap(this.b);
+        return new HashMap(this.baseParams);
     }
 
-    private void b(int eventId, String instanceId) {
-        HashMap params = this.a();
+    private void sendEvent(int eventId, String instanceId) {
+        HashMap params = this.copyBaseParams();
         if (instanceId == null) {
             // Null becomes "", so every event carries an spId.
             instanceId = "";
@@ -89,7 +89,7 @@ public class a {
         // A null id throws NullPointerException here, as ConcurrentHashMap rejects null keys.
         com.ironsource.mediationsdk.demandOnly.b instance = this.a.get(instanceId);
         if (instance == null) {
-            this.b(3503, instanceId);
+            this.sendEvent(3503, instanceId);
             IronSourceError error = ErrorBuilder.buildNonExistentInstanceError("Banner");
             IronLog.API.error(error.getErrorMessage());
             // layout.getListener() must be non-null when the id is unknown.
@@ -103,7 +103,7 @@ public class a {
     public void a(ISDemandOnlyBannerLayout layout, String instanceId, String payload) {
         com.ironsource.mediationsdk.demandOnly.b instance = this.a.get(instanceId);
         if (instance == null) {
-            this.b(3503, instanceId);
+            this.sendEvent(3503, instanceId);
             IronSourceError error = ErrorBuilder.buildNonExistentInstanceError("Banner");
             IronLog.API.error(error.getErrorMessage());
             layout.getListener().a(instanceId, error);
@@ -120,7 +120,7 @@ public class a {
     public synchronized void a(String instanceId) {
         com.ironsource.mediationsdk.demandOnly.b instance = this.a.get(instanceId);
         if (instance == null) {
-            this.b(3507, instanceId);
+            this.sendEvent(3507, instanceId);
             IronSourceError error = ErrorBuilder.buildNonExistentInstanceError("Banner");
             IronLog.API.error(error.getErrorMessage());
         } else {
