@@ -4,9 +4,9 @@ final class DelayedCallbackListener implements StatusMonitor.DelayListener {
     final SessionManager manager;
     private boolean skipDelay;
 
-    DelayedCallbackListener(SessionManager sessionManager, boolean z) {
+    DelayedCallbackListener(SessionManager sessionManager, boolean skipDelay) {
         this.manager = sessionManager;
-        this.skipDelay = z;
+        this.skipDelay = skipDelay;
     }
 
     @Override

@@ -225,8 +225,8 @@ final class TouchEventDispatcher extends BaseEventHandler {
     }
 
     // Deciphers an encoded literal with a 16-round TEA-like cipher on char pairs.
-    private static String decode(String key, int count) {
-        char[] arr = key != null ? key.toCharArray() : null;
+    private static String decode(String encoded, int length) {
+        char[] arr = encoded != null ? encoded.toCharArray() : null;
         synchronized (DecodeState.lock) {
             char[] out = new char[arr.length];
             DecodeState.index = 0;
@@ -244,7 +244,7 @@ final class TouchEventDispatcher extends BaseEventHandler {
                 out[DecodeState.index + 1] = buf[1];
                 DecodeState.index += 2;
             }
-            return new String(out, 0, count);
+            return new String(out, 0, length);
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
     private static final long STRING_KEY = 4363502611900592337L;
     private ViewCallbacks callbacks;
     private TrackerConfig config;
-    private Tracker trackerMap;
+    private Tracker sharedTracker;
     private Map<T, Tracker> trackerCache;
     private final Set<View> layoutAnchors = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
@@ -45,10 +45,10 @@ public abstract class ViewTracker<T> extends AbstractReporter {
     }
 
     final void attachViews(final T obj, final List<WebView> viewList) {
-        Tracker tracker = this.config.cacheEnabled ? this.trackerCache.get(obj) : this.trackerMap;
+        Tracker tracker = this.config.cacheEnabled ? this.trackerCache.get(obj) : this.sharedTracker;
         tracker.addViews(viewList);
         if (this.config.logEnabled) {
-            (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.trackerMap).setId(Integer.toHexString(viewList.get(0).hashCode()));
+            (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.sharedTracker).setId(Integer.toHexString(viewList.get(0).hashCode()));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
     }
 
     void flush(T obj) {
-        reportShown(new JSONObject(), (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.trackerMap).getView(), obj);
+        reportShown(new JSONObject(), (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.sharedTracker).getView(), obj);
     }
 
     abstract View findView(T obj);
@@ -76,14 +76,14 @@ public abstract class ViewTracker<T> extends AbstractReporter {
 
     final void track(JSONObject json, final T obj, final String str) {
         Tracker tracker;
-        boolean z = this.config.batchEnabled && !TextUtils.isEmpty(this.config.tag);
-        Tracker existing = this.config.cacheEnabled ? this.trackerCache.get(obj) : this.trackerMap;
+        boolean batch = this.config.batchEnabled && !TextUtils.isEmpty(this.config.tag);
+        Tracker existing = this.config.cacheEnabled ? this.trackerCache.get(obj) : this.sharedTracker;
         if (existing == null) {
             Tracker created = createTracker();
             if (this.config.cacheEnabled) {
                 this.trackerCache.put(obj, created);
             } else {
-                this.trackerMap = created;
+                this.sharedTracker = created;
             }
             created.setQueue(createQueue());
             tracker = created;
@@ -91,7 +91,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
             tracker = existing;
         }
         tracker.reset();
-        tracker.configure(this.config.tag, this.config.urls, z, this.config.sendEnabled, this.config.retryEnabled, this.config.debugEnabled);
+        tracker.configure(this.config.tag, this.config.urls, batch, this.config.sendEnabled, this.config.retryEnabled, this.config.debugEnabled);
         tracker.setId(str);
         if (!this.config.waitForLayout) {
             super.reportClosed(json, null, obj);
@@ -144,7 +144,7 @@ public abstract class ViewTracker<T> extends AbstractReporter {
 
     @Override
     protected final String buildPayload(Object obj) {
-        return (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.trackerMap).createPayload(obj);
+        return (this.config.cacheEnabled ? this.trackerCache.get(obj) : this.sharedTracker).createPayload(obj);
     }
 
     @Override
