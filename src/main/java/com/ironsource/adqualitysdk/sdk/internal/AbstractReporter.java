@@ -77,8 +77,7 @@ public abstract class AbstractReporter<K, T> implements EventListener2<K, T> {
                 ++CipherContext.index;
             }
 
-            String decoded = new String(decodedChars);
-            return decoded;
+            return new String(decodedChars);
         }
     }
 
@@ -126,8 +125,7 @@ public abstract class AbstractReporter<K, T> implements EventListener2<K, T> {
                 target[(XteaCipher.index << 1) + 3] = digest[3];
                 XteaCipher.index += 2;
             }
-            String decrypted = new String(target, 0, length);
-            return decrypted;
+            return new String(target, 0, length);
         }
 
     }
@@ -157,8 +155,7 @@ public abstract class AbstractReporter<K, T> implements EventListener2<K, T> {
             if (!hasPayload) {
                 int x2 = callCounter + 89;
                 nextCounter = x2 % 128;
-                String payload = buildPayload(value);
-                event.put(EventKeys.PAYLOAD_KEY, payload);
+                event.put(EventKeys.PAYLOAD_KEY, buildPayload(value));
             }
 
             if (!event.has(EventKeys.METADATA_KEY)) {
@@ -377,9 +374,7 @@ public abstract class AbstractReporter<K, T> implements EventListener2<K, T> {
         long touchSlop = (long)ViewConfiguration.getWindowTouchSlop();
         String eventName = decodeString(1280498598 - (int)(touchSlop >> 8), "", (char)(14948 - TextUtils.lastIndexOf("", '0', 0, 0)), "", "").intern();
         this.sendEvent(eventName, fieldEventMap);
-        EventListener2<K, T> listener = this.getDelegate();
-
-        listener.reportClicked(fieldEventMap, key, value);
+        this.getDelegate().reportClicked(fieldEventMap, key, value);
         int hashcode2 = callCounter + 99;
         nextCounter = hashcode2 % 128;
         int x2 = hashcode2 % 2;

@@ -11,7 +11,7 @@ final class DelayedCallbackListener implements StatusMonitor.DelayListener {
 
     @Override
     public final void onResult(int i) {
-        SessionManager.access$30900(this.manager).removeCallbacksAndMessages((Object) null);
+        SessionManager.access$30900(this.manager).removeCallbacksAndMessages(null);
         boolean runNow = SessionManager.access$31500(this.manager, i);
         SessionManager.access$30900(this.manager).postDelayed(new InitTask(this), runNow ? 0 : this.skipDelay ? 0 : SessionManager.access$31200(this.manager));
     }
