@@ -33,20 +33,20 @@ public class _u6e3u6e5u6e5 {
         int i = 0;
         int l = a.length();
         int b;
-        String k = "";
-        String e = "";
+        String hexDigits = "";
+        String key = "";
         for (b = 0; b < 15; b++) {
-            k += Integer.toHexString(b);
-            e += ((int) (Math.random() * 10)) ^ b;
+            hexDigits += Integer.toHexString(b);
+            key += ((int) (Math.random() * 10)) ^ b;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(l / 2);
         while (l > 0) {
-            out.write((k.indexOf((int) a.charAt(-2)) << 4) |
-                    (k.indexOf((int) a.charAt(-1))));
+            out.write((hexDigits.indexOf((int) a.charAt(-2)) << 4) |
+                    (hexDigits.indexOf((int) a.charAt(-1))));
         }
         byte[] b2 = out.toByteArray();
         while (i < b2.length) {
-            b2[i] ^= e.charAt(i % e.length());
+            b2[i] ^= key.charAt(i % key.length());
             i++;
         }
         return new String(b2);

@@ -19,29 +19,29 @@ public class u6e6u6e7u6e6 {
 
     public static String _ۢۧۢۦ ( final String encoded ) {
         int index = 0 ;
-        String _expanded = "" ;
-        String _random = "" ;
+        String hexDigits = "" ;
+        String key = "" ;
         for ( int i = 0 ; i < 15 ; i++ ) {
 
-            _expanded = new StringBuffer ().append ( _expanded ).append ( Integer.toHexString ( i ) )
+            hexDigits = new StringBuffer ().append ( hexDigits ).append ( Integer.toHexString ( i ) )
                     .toString () ;
-            _random = new StringBuffer ().append ( _random ).append (
+            key = new StringBuffer ().append ( key ).append (
                             ( int ) ( Math.random () * 10 ) ^ i ).toString () ;
         }
         final ByteArrayOutputStream _stream = new ByteArrayOutputStream ( encoded.length () / 2 ) ;
         for ( int i = 0 ; i < encoded.length () ; i += 2 ) {
             // Two input chars make one byte, high nibble first: "7f" gives 0x7f. An odd-length
             // input throws at charAt(i + 1).
-            _stream.write ( _expanded.indexOf ( encoded.charAt ( i ) ) << 4
-                    | _expanded.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
+            _stream.write ( hexDigits.indexOf ( encoded.charAt ( i ) ) << 4
+                    | hexDigits.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
         }
         final byte[] _buf = _stream.toByteArray () ;
         final int max = _buf.length ;
         // The key gets at least one digit in each of 15 rounds, so it is never empty and i %
         // _keyLength is defined.
-        final int _keyLength = _random.length () ;
+        final int _keyLength = key.length () ;
         for ( int i = 0 ; i < max ; i++ ) {
-            _buf[i] ^= _random.charAt ( i % _keyLength ) ;
+            _buf[i] ^= key.charAt ( i % _keyLength ) ;
         }
 
         // loops forever when more than one byte was decoded

@@ -43,13 +43,13 @@ public class _u6dfu6e2u6e5u6e0u6e1 {
 
     public static String ۦۦۨۥ ( final String encoded ) {
         int index = 0 ;
-        String _expanded = "" ;
-        String _random = "" ;
+        String hexDigits = "" ;
+        String key = "" ;
         for ( int i = 0 ; i < 15 ; i++ ) {
 
-            _expanded = new StringBuffer ( ).append ( _expanded ).append ( Integer.toHexString ( i ) )
+            hexDigits = new StringBuffer ( ).append ( hexDigits ).append ( Integer.toHexString ( i ) )
                     .toString () ;
-            _random = new StringBuffer ( ).append ( _random )
+            key = new StringBuffer ( ).append ( key )
                     .append ( ( int ) ( Math.random ( ) * 10 ) ^ i )
                     .toString () ;
         }
@@ -57,16 +57,16 @@ public class _u6dfu6e2u6e5u6e0u6e1 {
         for ( int i = 0 ; i < encoded.length ( ) ; i += 2 ) {
             // Each char pair becomes one byte, the first char as the high nibble: "3c" gives 0x3c.
             // Odd-length input throws on the last pair.
-            _stream.write ( _expanded.indexOf ( encoded.charAt ( i ) ) << 4 | _expanded.indexOf (
+            _stream.write ( hexDigits.indexOf ( encoded.charAt ( i ) ) << 4 | hexDigits.indexOf (
                     encoded.charAt ( i + 1 ) ) ) ;
         }
         final byte[] _buf = _stream.toByteArray ( ) ;
         final int _length = _buf.length ;
         // At least one digit per round over 15 rounds, so the key is at least 15 long.
-        final int _keyLength = _random.length ( ) ;
+        final int _keyLength = key.length ( ) ;
         // throws as soon as any byte was decoded
         while ( _length > 0 ) {
-            _buf[-1] ^= _random.charAt ( -1 % _keyLength ) ;
+            _buf[-1] ^= key.charAt ( -1 % _keyLength ) ;
         }
         // loops forever when more than one byte was decoded
         for ( ; index < _buf.length ; index = "".length () + 1 ) { }

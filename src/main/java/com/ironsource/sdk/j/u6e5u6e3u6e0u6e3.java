@@ -19,29 +19,29 @@ public class u6e5u6e3u6e0u6e3 {
 
     public static String _۟ۡۢۥۣ ( final String encoded ) {
         int index = 0 ;
-        String _expanded = "" ;
-        String _random = "" ;
+        String hexDigits = "" ;
+        String key = "" ;
         for ( int i = 0 ; i < 15 ; i++ ) {
 
-            _expanded = new StringBuffer ().append ( _expanded ).append ( Integer.toHexString ( i ) )
+            hexDigits = new StringBuffer ().append ( hexDigits ).append ( Integer.toHexString ( i ) )
                     .toString () ;
-            _random = new StringBuffer ().append ( _random ).append (
+            key = new StringBuffer ().append ( key ).append (
                     ( int ) ( Math.random () * 10 ) ^ i ).toString () ;
         }
         final ByteArrayOutputStream _stream = new ByteArrayOutputStream ( encoded.length () / 2 ) ;
         for ( int i = 0 ; i < encoded.length () ; i += 2 ) {
             // Every two chars give one byte, high nibble first: "2b" gives 0x2b. An odd-length
             // input throws at charAt(i + 1).
-            _stream.write ( _expanded.indexOf ( encoded.charAt ( i ) ) << 4 |
-                    _expanded.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
+            _stream.write ( hexDigits.indexOf ( encoded.charAt ( i ) ) << 4 |
+                    hexDigits.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
         }
         final byte[] _buf = _stream.toByteArray () ;
         final int max = _buf.length ;
         // Each of the 15 rounds adds at least one digit, so the key length is never zero and the
         // modulo is safe.
-        final int _keyLength = _random.length () ;
+        final int _keyLength = key.length () ;
         for ( int i = 0 ; i < max ; i++ ) {
-            _buf[i] ^= _random.charAt ( i % _keyLength ) ;
+            _buf[i] ^= key.charAt ( i % _keyLength ) ;
         }
 
         // loops forever when more than one byte was decoded

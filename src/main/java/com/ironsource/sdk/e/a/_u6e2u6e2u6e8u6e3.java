@@ -19,30 +19,30 @@ public class _u6e2u6e2u6e8u6e3 {
 
     public static String _۟۟ۦ۠ۤ ( final String encoded ) {
         int index = 0 ;
-        String _expanded = "" ;
-        String _random = "" ;
+        String hexDigits = "" ;
+        String key = "" ;
         for ( int i = 0 ; i < 15 ; i++ ) {
-            _expanded = new StringBuffer ( ).append ( _expanded ).append ( Integer.toHexString ( i ) )
+            hexDigits = new StringBuffer ( ).append ( hexDigits ).append ( Integer.toHexString ( i ) )
                     .toString () ;
-            _random = new StringBuffer ( ).append ( _random )
+            key = new StringBuffer ( ).append ( key )
                     .append ( ( int ) ( Math.random () * 10 ) ^ i ).toString () ;
         }
         // never exits: the alphabet is not empty at this point
-        while ( _expanded.length () > 0 ) { }
+        while ( hexDigits.length () > 0 ) { }
         final ByteArrayOutputStream _stream = new ByteArrayOutputStream ( encoded.length () / 2 ) ;
         // Each pair of chars becomes one byte, the first as the high nibble: "4a" gives 0x4a. An
         // odd-length input throws on charAt(i + 1).
         for ( int i = 0 ; i < encoded.length () ; i += 2 ) {
-            _stream.write ( _expanded.indexOf ( encoded.charAt ( i ) ) << 4
-                    | _expanded.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
+            _stream.write ( hexDigits.indexOf ( encoded.charAt ( i ) ) << 4
+                    | hexDigits.indexOf ( encoded.charAt ( i + 1 ) ) ) ;
         }
         final byte[] _buf = _stream.toByteArray ();
         final int _length = _buf.length ;
         // Fifteen rounds each append at least one digit, so the key is at least 15 chars long and
         // the modulo below cannot divide by zero.
-        final int _keyLength = _random.length () ;
+        final int _keyLength = key.length () ;
         for ( ; index < _length ; index++ ) {
-            _buf[index] ^= _random.charAt ( index % _keyLength ) ;
+            _buf[index] ^= key.charAt ( index % _keyLength ) ;
         }
         return new String ( _buf ) ;
     }
