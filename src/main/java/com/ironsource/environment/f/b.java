@@ -17,10 +17,10 @@ public final class b {
      * Modifies the given object in place and returns that same object.
      */
     public static JSONObject a(JSONObject json) throws JSONException {
-        JSONObject processSdkMetadata = com.ironsource.environment.c.b.a(json.optJSONObject("md"));
+        JSONObject metadata = com.ironsource.environment.c.b.a(json.optJSONObject("md"));
         // A null result leaves any existing "md" value untouched.
-        if (processSdkMetadata != null) {
-            json.put("md", processSdkMetadata);
+        if (metadata != null) {
+            json.put("md", metadata);
         }
         return json;
     }

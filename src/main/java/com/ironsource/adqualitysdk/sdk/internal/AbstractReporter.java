@@ -228,7 +228,7 @@ public abstract class AbstractReporter<K, T> implements EventListener2<K, T> {
         callCounter = boolx4 % 128;
 
         if (boolx4 % 2 != 0) {
-            int zero = 45 / 0; // always throws ArithmeticException
+            int trap = 45 / 0; // always throws ArithmeticException
         }
 
     }
