@@ -6,71 +6,71 @@ package app.strings;
  */
 public class CharSequenceOps {
     /** indexOf(char, startIndex = 0, ignoreCase = false). */
-    public static int indexOf(CharSequence whatheck, char ch, int index, boolean option, int flags, Object obj) {
+    public static int indexOf(CharSequence text, char ch, int index, boolean ignoreCase, int flags, Object obj) {
         if ((flags & 2) != 0) {
             index = 0;
         }
         if ((flags & 4) != 0) {
-            option = false;
+            ignoreCase = false;
         }
-        return kotlin.text.StringsKt.indexOf(whatheck, ch, index, option);
+        return kotlin.text.StringsKt.indexOf(text, ch, index, ignoreCase);
     }
 
     /** indexOf(string, startIndex = 0, ignoreCase = false). */
-    public static int indexOf(CharSequence whatheck, String str, int index, boolean option, int flags, Object obj) {
+    public static int indexOf(CharSequence text, String str, int index, boolean ignoreCase, int flags, Object obj) {
         if ((flags & 2) != 0) {
             index = 0;
         }
         if ((flags & 4) != 0) {
-            option = false;
+            ignoreCase = false;
         }
-        return kotlin.text.StringsKt.indexOf(whatheck, str, index, option);
+        return kotlin.text.StringsKt.indexOf(text, str, index, ignoreCase);
     }
 
     /** lastIndexOf(char, startIndex = lastIndex, ignoreCase = false). */
-    public static int lastIndexOf(CharSequence whatheck, char ch, int index, boolean option, int flags, Object obj) {
+    public static int lastIndexOf(CharSequence text, char ch, int index, boolean ignoreCase, int flags, Object obj) {
         if ((flags & 2) != 0) {
-            index = whatheck.length() - 1;
+            index = text.length() - 1;
         }
         if ((flags & 4) != 0) {
-            option = false;
+            ignoreCase = false;
         }
-        return kotlin.text.StringsKt.lastIndexOf(whatheck, ch, index, option);
+        return kotlin.text.StringsKt.lastIndexOf(text, ch, index, ignoreCase);
     }
 
     /** contains(other, ignoreCase = false). */
-    public static boolean contains(CharSequence whatheck, CharSequence charSequence, boolean option, int flags, Object obj) {
+    public static boolean contains(CharSequence text, CharSequence charSequence, boolean ignoreCase, int flags, Object obj) {
         if ((flags & 2) != 0) {
-            option = false;
+            ignoreCase = false;
         }
-        return kotlin.text.StringsKt.contains(whatheck, charSequence, option);
+        return kotlin.text.StringsKt.contains(text, charSequence, ignoreCase);
     }
 
-    public static String removePrefix(String whatheck, CharSequence charSequence) {
-        return kotlin.text.StringsKt.removePrefix(whatheck, charSequence);
+    public static String removePrefix(String text, CharSequence charSequence) {
+        return kotlin.text.StringsKt.removePrefix(text, charSequence);
     }
 
     /** replace(oldValue, newValue): this shape has no ignoreCase, so it is always false. */
-    public static String replace(String whatheck, String str, String other, int flags, Object obj) {
-        return kotlin.text.StringsKt.replace(whatheck, str, other, false);
+    public static String replace(String text, String str, String other, int flags, Object obj) {
+        return kotlin.text.StringsKt.replace(text, str, other, false);
     }
 
     /** No Kotlin replace takes (Char, String): the char is replaced as a one-char string, case-sensitive. */
-    public static String replace(String whatheck, char ch, String str, int flags, Object obj) {
-        return kotlin.text.StringsKt.replace(whatheck, String.valueOf(ch), str, false);
+    public static String replace(String text, char ch, String str, int flags, Object obj) {
+        return kotlin.text.StringsKt.replace(text, String.valueOf(ch), str, false);
     }
 
     /** replaceAfterLast(delimiter, replacement): missingDelimiterValue keeps its default, the string itself. */
-    public static String replaceAfterLast(String whatheck, char ch, String str, int flags, Object obj) {
-        return kotlin.text.StringsKt.replaceAfterLast(whatheck, ch, str, whatheck);
+    public static String replaceAfterLast(String text, char ch, String str, int flags, Object obj) {
+        return kotlin.text.StringsKt.replaceAfterLast(text, ch, str, text);
     }
 
     /** replaceAfter(delimiter, replacement): missingDelimiterValue keeps its default, the string itself. */
-    public static String replaceAfter(String whatheck, String str, String other, int flags, Object obj) {
-        return kotlin.text.StringsKt.replaceAfter(whatheck, str, other, whatheck);
+    public static String replaceAfter(String text, String str, String other, int flags, Object obj) {
+        return kotlin.text.StringsKt.replaceAfter(text, str, other, text);
     }
 
-    public static CharSequence trim(CharSequence whatheck) {
-        return kotlin.text.StringsKt.trim(whatheck);
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -4,8 +4,8 @@ package app.strings;
  * Kotlin's toIntOrNull / toLongOrNull (radix 10): null for anything that is not a whole number in range.
  */
 public class NumberParsing {
-    public static Integer toIntOrNull(String whatheck) {
-        return kotlin.text.StringsKt.toIntOrNull(whatheck);
+    public static Integer toIntOrNull(String str) {
+        return kotlin.text.StringsKt.toIntOrNull(str);
     }
 
     public static Long toLongOrNull(String str) {
