@@ -20,29 +20,29 @@ public class XorHexCodec {
     }
 
     public static String decodeHex(String hex) {
-        String icode = "";
-        String xcode = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // icode becomes "0123456789abcde". xcode gains the decimal text of x ^ i, between 0 and
-        // 15, on each pass.
+        // hexDigits becomes "0123456789abcde". keyDigits gains the decimal text of x ^ i,
+        // between 0 and 15, on each pass.
         for (int i = 0; i < 15; ++i){
-            icode += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             int x = (int)(Math.random()*10);
-            xcode += x ^ i;
+            keyDigits += x ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // throws for any non-empty input
         for (; hex.length() > 0; ) {
-            int j = ((icode.indexOf(hex.charAt(-2)) << 4) | icode.indexOf(hex.charAt(-1)));
+            int j = ((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
             baos.write(j);
         }
 
         byte[] o = baos.toByteArray();
         int len=o.length;
-        int x=xcode.length();
+        int x=keyDigits.length();
         // The byte cast keeps the low 8 bits of the XOR. The key index wraps every x bytes.
-        for(int i=0;i<len;i++) o[i]=(byte)(o[i]^xcode.charAt(i%x));
+        for(int i=0;i<len;i++) o[i]=(byte)(o[i]^keyDigits.charAt(i%x));
         return new String(o);
     }
 
