@@ -34,8 +34,7 @@ public class XorHexCodec {
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // throws for any non-empty input
         for (; hex.length() > 0; ) {
-            int j = ((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
-            baos.write(j);
+            baos.write((hexDigits.indexOf(hex.charAt(-2)) << 4) | hexDigits.indexOf(hex.charAt(-1)));
         }
 
         byte[] o = baos.toByteArray();

@@ -34,8 +34,7 @@ public class HexTextCodec {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i+=2) {
-            int j = ((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i+1)));
-            baos.write(j);
+            baos.write((hexDigits.indexOf(hex.charAt(i)) << 4) | hexDigits.indexOf(hex.charAt(i+1)));
         }
         byte[] o = baos.toByteArray();
         int len=o.length;
