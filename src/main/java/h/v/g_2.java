@@ -5,6 +5,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 /**
  * Every member forwards its arguments unchanged to q, i_2, h_2, n or j_2, so all behavior lives
  * there.
@@ -35,7 +38,7 @@ public final class g_2 extends q {
         return q.t(iterable);
     }
 
-    public static <T> h.e0.b<T> i(Iterable<? extends T> iterable) {
+    public static <T> Sequence<T> i(Iterable<? extends T> iterable) {
         return q.i(iterable);
     }
 
@@ -69,7 +72,7 @@ public final class g_2 extends q {
     /**
      * All nine arguments go to q.m in order, including mask and obj.
      */
-    public static String m(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, h.a0.c.l tr, int mask, Object obj) {
+    public static String m(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 tr, int mask, Object obj) {
         return q.m(it, separator, prefix, postfix, limit, truncated, tr, mask, obj);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -28,9 +29,8 @@ public class q {
     }
 
     /** Kotlin's asSequence(). */
-    public static <T> h.e0.b<T> i(Iterable<? extends T> iterable) {
-        Sequence<T> sequence = CollectionsKt.asSequence(iterable);
-        return sequence::iterator;
+    public static <T> Sequence<T> i(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
     }
 
     /** Kotlin's List.first() (the name sorts between asSequence and joinToString). */
@@ -47,7 +47,7 @@ public class q {
      * Kotlin's joinToString with its default-argument mask: bit 1 separator ", ", 2 prefix "", 4 postfix "",
      * 8 limit -1, 16 truncated "...", 32 transform null; obj is unused, as in Kotlin.
      */
-    public static <T> String m(Iterable<? extends T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, h.a0.c.l<? super T, ? extends CharSequence> tr, int mask, Object obj) {
+    public static <T> String m(Iterable<? extends T> it, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> tr, int mask, Object obj) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -66,6 +66,6 @@ public class q {
         if ((mask & 32) != 0) {
             tr = null;
         }
-        return CollectionsKt.joinToString(it, separator, prefix, postfix, limit, truncated, tr == null ? null : tr::invoke);
+        return CollectionsKt.joinToString(it, separator, prefix, postfix, limit, truncated, tr);
     }
 }

@@ -14,6 +14,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class CollectionsFacadeTest {
@@ -42,8 +45,8 @@ public class CollectionsFacadeTest {
             // index overflow
         }
 
-        assertEquals(Collections.singletonMap("k", 1), w.e(new h.l<>("k", 1)));
-        Map<String, Integer> map = w.i(Arrays.asList(new h.l<>("a", 1), new h.l<>("b", 2)));
+        assertEquals(Collections.singletonMap("k", 1), w.e(new Pair<>("k", 1)));
+        Map<String, Integer> map = w.i(Arrays.asList(new Pair<>("a", 1), new Pair<>("b", 2)));
         assertEquals(Arrays.asList("a", "b"), new ArrayList<>(map.keySet()));
         assertEquals(Integer.valueOf(2), map.get("b"));
         assertTrue(w.d().isEmpty());
@@ -63,7 +66,7 @@ public class CollectionsFacadeTest {
         List<String> items = Arrays.asList("a", "b", "c");
         // bits 1, 2, 4: separator ", ", prefix and postfix ""
         assertEquals("a, b, c", g_2.m(items, "|", "<", ">", -1, "...", null, 7, null));
-        h.a0.c.l<String, CharSequence> upper = String::toUpperCase;
+        Function1<String, CharSequence> upper = String::toUpperCase;
         assertEquals("<A|B|~>", g_2.m(items, "|", "<", ">", 2, "~", upper, 0, null));
         // bits 8, 16, 32: no limit, "..." and no transform
         assertEquals("<a|b|c>", g_2.m(items, "|", "<", ">", 2, "~", upper, 56, null));
