@@ -1,6 +1,7 @@
 package app.codec;
 
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -25,13 +26,12 @@ public class MathBase {
     }
 
     /** Kotlin's first..second (IntRange). */
-    public static IntSpan intRange(int first, int second) {
-        return new IntSpan(first, second);
+    public static IntRange intRange(int first, int second) {
+        return new IntRange(first, second);
     }
 
     /** Kotlin's first downTo second (the (Int, Int) -> IntProgression function). */
-    public static IntSteps intProgression(int first, int second) {
-        IntProgression steps = RangesKt.downTo(first, second);
-        return new IntSteps(steps.getFirst(), steps.getLast(), steps.getStep());
+    public static IntProgression intProgression(int first, int second) {
+        return RangesKt.downTo(first, second);
     }
 }

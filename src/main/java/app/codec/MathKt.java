@@ -1,5 +1,8 @@
 package app.codec;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 /**
  * Every method forwards unchanged to the MathBase method of the same name. The int or long
  * overload is chosen by argument type, with no widening here.
@@ -21,11 +24,11 @@ public final class MathKt extends MathBase {
         return MathBase.min(first, second);
     }
 
-    public static IntSpan intRange(int first, int second) {
+    public static IntRange intRange(int first, int second) {
         return MathBase.intRange(first, second);
     }
 
-    public static IntSteps intProgression(int first, int second) {
+    public static IntProgression intProgression(int first, int second) {
         return MathBase.intProgression(first, second);
     }
 }

@@ -2,6 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -10,7 +11,6 @@ import kotlin.sequences.SequencesKt;
 public class IteratorSequences {
     /** The sequence can be iterated only once, as in Kotlin. */
     public static <T> Sequence<T> asSequence(Iterator<? extends T> it) {
-        kotlin.sequences.Sequence<T> sequence = SequencesKt.asSequence(it);
-        return sequence::iterator;
+        return SequencesKt.asSequence(it);
     }
 }

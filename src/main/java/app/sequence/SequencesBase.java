@@ -2,23 +2,20 @@ package app.sequence;
 
 import java.util.List;
 
-import app.lang.function.Transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Kotlin's Sequence map and toList; the app's Sequence is read through its iterator.
+ * Kotlin's Sequence map and toList.
  */
 public class SequencesBase {
     /** Lazy: transform runs as the result is iterated. */
-    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, Transform<? super T, ? extends R> transform) {
-        kotlin.sequences.Sequence<R> mapped = SequencesKt.map(sequence::iterator, transform::invoke);
-        return mapped::iterator;
+    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map(sequence, transform);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> List<T> toList(Sequence<? extends T> sequence) {
-        // A Sequence only hands values out, so reading it as Sequence<T> is safe.
-        Sequence<T> source = (Sequence<T>) sequence;
-        return SequencesKt.toList(source::iterator);
+        return SequencesKt.toList(sequence);
     }
 }

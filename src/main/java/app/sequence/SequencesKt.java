@@ -1,9 +1,10 @@
 package app.sequence;
 
-import app.lang.function.Transform;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Each method only delegates. asSequence goes to IteratorSequences, while map and toList go to
@@ -14,7 +15,7 @@ public final class SequencesKt extends SequencesBase {
         return IteratorSequences.asSequence(it);
     }
 
-    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, Transform<? super T, ? extends R> transform) {
+    public static <T, R> Sequence<R> map(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         return SequencesBase.map(sequence, transform);
     }
 

@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.lang.function.Transform;
-
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every method passes its arguments unchanged and in order to CharSequenceOps, StringMatching,
@@ -51,7 +51,7 @@ public final class StringsKt extends StringsBase {
     /**
      * IOException is declared because Appendable.append may throw it.
      */
-    public static <T> void appendElement(Appendable appendable, T element, Transform<? super T, ? extends CharSequence> transform) throws IOException {
+    public static <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         AppendSupport.appendElement(appendable, element, transform);
     }
 

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.codec.MathKt;
-import app.sequence.Sequence;
 import app.sequence.SequencesKt;
+import kotlin.sequences.Sequence;
 import org.junit.Test;
 
 public class TextFacadesTest {
