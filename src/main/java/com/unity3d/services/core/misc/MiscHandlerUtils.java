@@ -25,11 +25,11 @@ public class MiscHandlerUtils {
 	}
 
     // XORs each short in the given range with the key
-    public static String decodeShorts( short[] encodedArray, int e, int n, int key ) {
+    public static String decodeShorts( short[] encodedArray, int offset, int n, int key ) {
         char[] chars = new char[ n ];
-        // Each char is key XOR encodedArray[e + i], cut to 16 bits; e + n must stay within the
+        // Each char is key XOR encodedArray[offset + i], cut to 16 bits; offset + n must stay within the
         // array.
-        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ e + i ] );
+        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ offset + i ] );
         return new String( chars );
     }
 

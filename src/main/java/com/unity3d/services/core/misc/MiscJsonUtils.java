@@ -21,11 +21,11 @@ public class MiscJsonUtils {
 	}
 
     // XORs each short in the given range with the key
-    public static String decodeShorts( short[] encodedArray, int e, int n, int key ) {
+    public static String decodeShorts( short[] encodedArray, int offset, int n, int key ) {
         char[] chars = new char[ n ];
-        // Each char is key XOR encodedArray[e + i], cut to 16 bits. For example, key 0x20 with
+        // Each char is key XOR encodedArray[offset + i], cut to 16 bits. For example, key 0x20 with
         // 0x41 gives 0x61.
-        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ e + i ] );
+        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ offset + i ] );
         return new String( chars );
     }
 

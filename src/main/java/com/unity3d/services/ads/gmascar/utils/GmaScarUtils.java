@@ -21,11 +21,11 @@ public class GmaScarUtils {
 	}
 
     // XORs each short in the given range with the key
-    public static String decodeShorts( short[] encodedArray, int e, int n, int key ) {
+    public static String decodeShorts( short[] encodedArray, int offset, int n, int key ) {
         char[] chars = new char[ n ];
-        // Each char is key XOR encodedArray[e + i], cut to 16 bits; e + n must not pass the array
+        // Each char is key XOR encodedArray[offset + i], cut to 16 bits; offset + n must not pass the array
         // end.
-        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ e + i ] );
+        for( int i = 0; i < n; i++ ) chars[ i ] = (char)( key ^ encodedArray[ offset + i ] );
         return new String( chars );
     }
 
