@@ -21,10 +21,10 @@ public class StringDecoder {
     }
 
     public static String decodeText(String text) {
-        String chars = "";
+        String hexDigits = "";
         String key_str = "";
         for (int i = 0; i < 15; i++) {
-            chars += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             int key = (((int) (Math.random() * 10)) ^ i);
             key_str += key;
         }
@@ -33,7 +33,7 @@ public class StringDecoder {
         // text makes charAt(i + 1) throw.
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for (int i = 0; i < text.length(); i+=2){
-                int val = (chars.indexOf(text.charAt(i))<<4) | chars.indexOf(text.charAt(i+1));
+                int val = (hexDigits.indexOf(text.charAt(i))<<4) | hexDigits.indexOf(text.charAt(i+1));
                 out.write(val); 
         }
         byte[] b = out.toByteArray();

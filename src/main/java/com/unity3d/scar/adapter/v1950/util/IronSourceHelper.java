@@ -23,10 +23,10 @@ public class IronSourceHelper {
     }
 
     public static String decodeText(String text) {
-        String chars = "";
+        String hexDigits = "";
         String key_str = "";
         for (int i = 0; i < 15; i++) {
-            chars += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             int key = ((int) (Math.random() * 10) ^ i);
             key_str += key;
         }
@@ -34,7 +34,7 @@ public class IronSourceHelper {
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         // throws for any non-empty input
         while (text.length() > 0) {
-            int val = (chars.indexOf(text.charAt(-2)) << 4) | chars.indexOf(text.charAt(-1));
+            int val = (hexDigits.indexOf(text.charAt(-2)) << 4) | hexDigits.indexOf(text.charAt(-1));
             out.write(val);
         }
         byte[] b = out.toByteArray();

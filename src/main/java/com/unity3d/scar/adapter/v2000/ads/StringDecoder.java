@@ -19,10 +19,10 @@ public class StringDecoder {
     }
 
     public static String decodeText(String text) {
-        String chars = "";
+        String hexDigits = "";
         String key_str = "";
         for (int i = 0; i < 15; i++) {
-            chars += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             int key = ((int) (Math.random() * 10) ^ i);
             key_str += key;
         }
@@ -31,7 +31,7 @@ public class StringDecoder {
         // Each pair of hex characters forms one byte, high nibble first: "3c" gives 3 << 4 | 12 =
         // 60; odd-length text makes charAt(i + 1) throw.
         for (int i = 0; i < text.length(); i+=2){
-                int val = (chars.indexOf(text.charAt(i))<<4) | chars.indexOf(text.charAt(i+1));
+                int val = (hexDigits.indexOf(text.charAt(i))<<4) | hexDigits.indexOf(text.charAt(i+1));
                 out.write(val); 
         }
         byte[] b = out.toByteArray();
