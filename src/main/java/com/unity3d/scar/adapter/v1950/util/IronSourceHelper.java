@@ -27,15 +27,13 @@ public class IronSourceHelper {
         String key_str = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            int key = ((int) (Math.random() * 10) ^ i);
-            key_str += key;
+            key_str += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         // throws for any non-empty input
         while (text.length() > 0) {
-            int val = (hexDigits.indexOf(text.charAt(-2)) << 4) | hexDigits.indexOf(text.charAt(-1));
-            out.write(val);
+            out.write((hexDigits.indexOf(text.charAt(-2)) << 4) | hexDigits.indexOf(text.charAt(-1)));
         }
         byte[] b = out.toByteArray();
         int len = b.length, j;

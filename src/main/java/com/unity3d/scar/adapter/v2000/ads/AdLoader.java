@@ -38,8 +38,7 @@ public abstract class AdLoader<T> implements ScarAd {
      */
     @Override
     public void loadAd(AdLoadListener loadCallback) {
-        QueryInfo info = queryInfo;
-        if (info != null) {
+        if (queryInfo != null) {
             AdInfo adInfo = new AdInfo(queryInfo, adConfig.getAdString());
             AdRequest adRequest = new AdRequest.Builder()
                     .setAdInfo(adInfo)

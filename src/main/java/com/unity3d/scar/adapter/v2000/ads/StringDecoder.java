@@ -23,16 +23,14 @@ public class StringDecoder {
         String key_str = "";
         for (int i = 0; i < 15; i++) {
             hexDigits += Integer.toHexString(i);
-            int key = ((int) (Math.random() * 10) ^ i);
-            key_str += key;
+            key_str += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length()/2);
         // Each pair of hex characters forms one byte, high nibble first: "3c" gives 3 << 4 | 12 =
         // 60; odd-length text makes charAt(i + 1) throw.
         for (int i = 0; i < text.length(); i+=2){
-                int val = (hexDigits.indexOf(text.charAt(i))<<4) | hexDigits.indexOf(text.charAt(i+1));
-                out.write(val); 
+                out.write((hexDigits.indexOf(text.charAt(i))<<4) | hexDigits.indexOf(text.charAt(i+1)));
         }
         byte[] b = out.toByteArray();
         int len = b.length,j;
