@@ -22,11 +22,11 @@ public abstract class ScarBaseAdapter implements ScarAd {
     protected Context context;
     protected QueryInfo queryInfo;
 
-    public ScarBaseAdapter(Context context, AdMetadata adConfig, QueryInfo queryInfo, ErrorHandler errorFactory) {
+    public ScarBaseAdapter(Context context, AdMetadata adConfig, QueryInfo queryInfo, ErrorHandler errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.queryInfo = queryInfo;
-        this.errorHandler = errorFactory;
+        this.errorHandler = errorHandler;
     }
 
     /**

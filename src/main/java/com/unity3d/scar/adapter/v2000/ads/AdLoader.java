@@ -58,5 +58,5 @@ public abstract class AdLoader<T> implements ScarAd {
         this.ad = ad;
     }
     
-    protected abstract void doLoad(AdRequest request, AdLoadListener callback);
+    protected abstract void doLoad(AdRequest request, AdLoadListener loadCallback);
 }

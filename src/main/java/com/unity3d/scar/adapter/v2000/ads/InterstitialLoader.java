@@ -44,7 +44,7 @@ public class InterstitialLoader
      * wrapper.
      */
     @Override
-    protected void doLoad(AdRequest request, AdLoadListener callback) {
+    protected void doLoad(AdRequest request, AdLoadListener loadCallback) {
         InterstitialAd.load(
            context, adConfig.getAdUnitId(), request, ((InterstitialListenerWrapper) this.callback).getLoadCallback());
     }

@@ -43,7 +43,7 @@ public class RewardedLoader
      * wrapper.
      */
     @Override
-    protected void doLoad(AdRequest request, AdLoadListener callback) {
+    protected void doLoad(AdRequest request, AdLoadListener loadCallback) {
         RewardedAd.load(
            context, adConfig.getAdUnitId(), request, ((RewardedListenerWrapper) this.callback).getLoadCallback());
     }
