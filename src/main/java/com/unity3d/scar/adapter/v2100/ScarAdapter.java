@@ -22,12 +22,12 @@ import scar.ads.adapter.shared.common.model.ScarAdMetadata;
  * creates.
  */
 public class ScarAdapter extends BaseScarAdapter implements IScarAdapter {
-    private QueryInfoProvider queryAdapter;
+    private QueryInfoProvider queryInfoProvider;
 
     public ScarAdapter(ScarErrorHandler errorHandler, String uniqueId) {
         super(errorHandler);
-        queryAdapter = new QueryInfoProvider(new UniqueIdHolder(uniqueId));
-        queryHandler = new QueryHandler(queryAdapter);
+        queryInfoProvider = new QueryInfoProvider(new UniqueIdHolder(uniqueId));
+        queryHandler = new QueryHandler(queryInfoProvider);
     }
 
     /**
@@ -38,7 +38,7 @@ public class ScarAdapter extends BaseScarAdapter implements IScarAdapter {
     public void loadRewardedAd(Context context, final ScarAdMetadata config,
                                  final ScarRewardedListener unityAdListener) {
         final RewardedAdapter rewardedAdapter =
-                new RewardedAdapter(context, queryAdapter, config,
+                new RewardedAdapter(context, queryInfoProvider, config,
                         errorHandler, unityAdListener);
         TaskRunner.run(new Runnable() {
             @Override
@@ -61,7 +61,7 @@ public class ScarAdapter extends BaseScarAdapter implements IScarAdapter {
                                       final ScarInterstitialListener unityAdListener) {
         // Built before TaskRunner.run so that the Runnable captures this one instance.
         final InterstitialAdapter interstitialAdapter =
-                new InterstitialAdapter(context, queryAdapter, config, errorHandler, unityAdListener);
+                new InterstitialAdapter(context, queryInfoProvider, config, errorHandler, unityAdListener);
         TaskRunner.run(new Runnable() {
             @Override
             public void run() {
