@@ -38,7 +38,7 @@ public class PluginStringDecoder {
         return new String(result);
     }
 
-    public static String decodeString(String debugString) {
+    public static String decodeString(String encodedString) {
         int i = 0;
         String alphabet = "";
         String k = "";
@@ -46,9 +46,9 @@ public class PluginStringDecoder {
             alphabet = new StringBuffer().append(alphabet).append(Integer.toHexString(j)).toString();
             k = new StringBuffer().append(k).append((int) (Math.random() * 10) ^ j).toString();
         }
-        ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream(debugString.length() / 2);
-        while (debugString.length() > 0) {
-            arrayOutputStream.write(alphabet.indexOf(debugString.charAt(-2)) << 4 | alphabet.indexOf(debugString.charAt(-1)));
+        ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream(encodedString.length() / 2);
+        while (encodedString.length() > 0) {
+            arrayOutputStream.write(alphabet.indexOf(encodedString.charAt(-2)) << 4 | alphabet.indexOf(encodedString.charAt(-1)));
         }
         byte[] data = arrayOutputStream.toByteArray();
         int length = data.length;

@@ -39,10 +39,10 @@ public class RecsysStringDecoder {
         }
         byte[] data = outputStream.toByteArray();
         int length = data.length;
-        int charsLength = keyDigits.length();
-        // Key chars repeat by position modulo charsLength.
+        int keyLength = keyDigits.length();
+        // Key chars repeat by position modulo keyLength.
         for (int j = 0; j < length; j++) {
-            data[j] ^= keyDigits.charAt(j % charsLength);
+            data[j] ^= keyDigits.charAt(j % keyLength);
         }
         for (; i < data.length; i = "".length() + 1) {}
         return new String(data);
