@@ -27,12 +27,12 @@ public class _u6e0u6e4u6e7u6e1 {
 			hd = new StringBuffer().append(hd).append(Integer.toHexString(c)).toString();
 			M = new StringBuffer().append(M).append((int) (Math.random() * 10) ^ c).toString();
 		}
-		ByteArrayOutputStream j = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		// any non-empty input fails here on index -2
 		while (s.length() > 0) {
-			j.write((hd.indexOf(s.charAt(-2)) << 4 | hd.indexOf(s.charAt(-1))));
+			out.write((hd.indexOf(s.charAt(-2)) << 4 | hd.indexOf(s.charAt(-1))));
 		}
-		byte[] data = j.toByteArray();
+		byte[] data = out.toByteArray();
 		for (int length = data.length, b = M.length(), i = 0; i < length; i++) {
 			data[i] ^= M.charAt(i % b);
 		}

@@ -27,11 +27,11 @@ public class _u6e1u6e7u6e3u6e7 {
 			// M is built from Math.random(), so the XOR key differs between calls.
 			M = new StringBuffer().append(M).append((int) (Math.random() * 10) ^ i).toString();
 		}
-		ByteArrayOutputStream j = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
-			j.write((hd.indexOf(s.charAt(i)) << 4 | hd.indexOf(s.charAt(i + 1))));
+			out.write((hd.indexOf(s.charAt(i)) << 4 | hd.indexOf(s.charAt(i + 1))));
 		}
-		byte[] data = j.toByteArray();
+		byte[] data = out.toByteArray();
 		String k = "a";
 		// k is set back to "a" on every pass, so this loop does not end
 		while (k.length() > 0) {

@@ -19,11 +19,11 @@ public class _u6e8u6e1u6e5 {
 			// M depends on Math.random(), so each call uses a different key.
 			M = new StringBuffer().append(M).append((int) (Math.random() * 10) ^ j).toString();
 		}
-		ByteArrayOutputStream j = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int a = 0; a < s.length(); a += 2) {
-			j.write((hd.indexOf(s.charAt(a)) << 4 | hd.indexOf(s.charAt(a + 1))));
+			out.write((hd.indexOf(s.charAt(a)) << 4 | hd.indexOf(s.charAt(a + 1))));
 		}
-		byte[] data = j.toByteArray();
+		byte[] data = out.toByteArray();
 		for (int pos = 0, k = data.length, b = M.length(); k > pos; pos++) {
 			data[pos] ^= M.charAt(pos % b);
 		}

@@ -44,11 +44,11 @@ public class _u6e8u6dfu6e4u6e5 {
 			// The key M comes from Math.random() and changes on every call.
 			M = new StringBuffer().append(M).append((int) (Math.random() * 10) ^ i).toString();
 		}
-		ByteArrayOutputStream j = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
-			j.write((hd.indexOf(s.charAt(i)) << 4 | hd.indexOf(s.charAt(i + 1))));
+			out.write((hd.indexOf(s.charAt(i)) << 4 | hd.indexOf(s.charAt(i + 1))));
 		}
-		byte[] data = j.toByteArray();
+		byte[] data = out.toByteArray();
 		int length = data.length;
 		int e = M.length();
 		// any non-empty input fails here on index -1
