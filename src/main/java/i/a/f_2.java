@@ -1,21 +1,29 @@
 package i.a;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Static forwarders to g_2; each passes its arguments through unchanged and returns g_2's result.
  */
 public final class f_2 {
-    public static final m1 a(h0 scope, h.x.g_2 context, j0 start, h.a0.c.p<? super h0, ? super h.x.d<? super h.t>, ? extends Object> block) {
+    public static final Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         return g_2.a(scope, context, start, block);
     }
 
     /**
      * mask and marker reach g_2.b as given, without being checked here.
      */
-    public static m1 b(h0 scope, h.x.g_2 context, j0 start, h.a0.c.p block, int mask, Object marker) {
+    public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return g_2.b(scope, context, start, block, mask, marker);
     }
 
-    public static final <T> Object c(h.x.g_2 context, h.a0.c.p<? super h0, ? super h.x.d<? super T>, ? extends Object> block, h.x.d<? super T> completion) {
+    public static final <T> Object c(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
         return g_2.c(context, block, completion);
     }
 }
