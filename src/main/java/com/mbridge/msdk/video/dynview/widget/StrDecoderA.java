@@ -18,7 +18,7 @@ public class StrDecoderA {
         return new String(chars);
     }
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -30,25 +30,25 @@ public class StrDecoderA {
             keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
-        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        for(int code = 0; code < error.length(); code += 2) {
-            // Two input chars make one byte, so an odd-length input throws at charAt(code + 1).
-            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
+        for(int k = 0; k < encoded.length(); k += 2) {
+            // Two input chars make one byte, so an odd-length input throws at charAt(k + 1).
+            out.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = msg.toByteArray();
-        int error1 = decodeError.length;
-        int error2 = keyDigits.length();
+        byte[] bytes = out.toByteArray();
+        int xorLen = bytes.length;
+        int keyLen = keyDigits.length();
 
-        for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
+        for(int i = 0; i < xorLen; ++i) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
 
         // 长度大于 1 时此循环不会结束
-        for (; index < decodeError.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = "".length() + 1) {}
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 
     public static int getKey(){

@@ -23,12 +23,12 @@ public class StrDecoderB {
         return 0x1aae8f^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e1\u06e1\u06df");
     }
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
 
-        // Each term i ^ digit is 0..15, so keyDigits is 15 to 30 chars long and error2 is never
+        // Each term i ^ digit is 0..15, so keyDigits is 15 to 30 chars long and keyLen is never
         // zero.
         for(int i = 0; i < 15; ++i) {
             hexDigits = hexDigits + Integer.toHexString(i);
@@ -37,23 +37,23 @@ public class StrDecoderB {
 
         // The size is only a starting capacity. Each pair of chars becomes one byte, e.g. "1a"
         // gives 0x1a.
-        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        for(int code = 0; code < error.length(); code += 2) {
-            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
+        for(int k = 0; k < encoded.length(); k += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = msg.toByteArray();
-        int error1 = decodeError.length;
-        int error2 = keyDigits.length();
+        byte[] bytes = out.toByteArray();
+        int xorLen = bytes.length;
+        int keyLen = keyDigits.length();
 
         // 非空时下标 -1 越界，抛出异常
-        while (error1 > 0) {
-            decodeError[-1] ^= keyDigits.charAt(-1 % error2);
+        while (xorLen > 0) {
+            bytes[-1] ^= keyDigits.charAt(-1 % keyLen);
         }
 
-        for (; index < decodeError.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = "".length() + 1) {}
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 }

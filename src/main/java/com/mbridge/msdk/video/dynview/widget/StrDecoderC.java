@@ -22,7 +22,7 @@ public class StrDecoderC {
         return 0x1ab6f4^_u6e1u6e5u6e7u6e6._ۣ۟ۥۡۥ_3("\u06e3\u06e4\u06e3");
     }
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -34,37 +34,37 @@ public class StrDecoderC {
             keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
-        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        for(int code = 0; code < error.length(); code += 2) {
-            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
+        for(int k = 0; k < encoded.length(); k += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = msg.toByteArray();
+        byte[] bytes = out.toByteArray();
 
-        String a2 = "a";
+        String marker = "a";
 
-        // a2 每轮都被重新设为 "a"，此循环不会结束
-        for (; a2.length() > 0;) {
-            a2 = "";
+        // marker 每轮都被重新设为 "a"，此循环不会结束
+        for (; marker.length() > 0;) {
+            marker = "";
 
-            if (!"".equals(a2)) {
+            if (!"".equals(marker)) {
                 continue;
             }
 
-            a2 = "a";
+            marker = "a";
         }
 
-        int error1 = a2.length(); // length = 1
-        int error2 = keyDigits.length();
+        int xorLen = marker.length(); // length = 1
+        int keyLen = keyDigits.length();
 
-        // With error1 at 1, only byte 0 is changed, and an empty decodeError would throw here.
-        for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
+        // With xorLen at 1, only byte 0 is changed, and an empty array would throw here.
+        for(int i = 0; i < xorLen; ++i) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
 
-        for (; index < decodeError.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = "".length() + 1) {}
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 }

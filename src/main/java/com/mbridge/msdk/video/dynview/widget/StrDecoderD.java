@@ -22,36 +22,36 @@ public class StrDecoderD {
         return new String(chars);
     }
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
 
-        for (int code = 0; code < 15; ++code) {
-            hexDigits = hexDigits + Integer.toHexString(code);
-            keyDigits = keyDigits + (code ^ (int) (Math.random() * 10.0D));
+        for (int i = 0; i < 15; ++i) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int) (Math.random() * 10.0D));
         }
 
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
 
-        // Two input chars make one byte, e.g. "1a" gives 0x1a; an odd length throws at charAt(msg
+        // Two input chars make one byte, e.g. "1a" gives 0x1a; an odd length throws at charAt(k
         // + 1).
-        for (int msg = 0; msg < error.length(); msg += 2) {
-            stream.write(hexDigits.indexOf(error.charAt(msg)) << 4 | hexDigits.indexOf(error.charAt(msg + 1)));
+        for (int k = 0; k < encoded.length(); k += 2) {
+            stream.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = stream.toByteArray();
-        int error1 = decodeError.length;
-        int error2 = keyDigits.length();
+        byte[] bytes = stream.toByteArray();
+        int xorLen = bytes.length;
+        int keyLen = keyDigits.length();
 
         // 非空时下标 -1 越界，抛出异常
-        while (error1 > 0) {
-            decodeError[-1] ^= keyDigits.charAt(-1 % error2);
+        while (xorLen > 0) {
+            bytes[-1] ^= keyDigits.charAt(-1 % keyLen);
         }
 
-        for (; index < decodeError.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = "".length() + 1) {}
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 
     /**

@@ -33,7 +33,7 @@ public class StrDecoderE {
 
     public static int seed = -67;
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -45,36 +45,36 @@ public class StrDecoderE {
             keyDigits = keyDigits + (i ^ (int)(Math.random() * 10.0D));
         }
 
-        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        // Two chars make one byte, so an odd length throws at charAt(code + 1).
-        for(int code = 0; code < error.length(); code += 2) {
-            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
+        // Two chars make one byte, so an odd length throws at charAt(k + 1).
+        for(int k = 0; k < encoded.length(); k += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = msg.toByteArray();
-        String a2 = "a";
+        byte[] bytes = out.toByteArray();
+        String marker = "a";
 
-        // a2 每轮都被重新设为 "a"，此循环不会结束
-        for (; a2.length() > 0; ) {
-            a2 = "";
+        // marker 每轮都被重新设为 "a"，此循环不会结束
+        for (; marker.length() > 0; ) {
+            marker = "";
 
-            if (!"".equals(a2)) {
+            if (!"".equals(marker)) {
                 continue;
             }
 
-            a2 = "a";
+            marker = "a";
         }
 
-        int error1 = a2.length(); // length = 1
-        int error2 = keyDigits.length();
+        int xorLen = marker.length(); // length = 1
+        int keyLen = keyDigits.length();
 
-        for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
+        for(int i = 0; i < xorLen; ++i) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
 
-        for (; index < decodeError.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index = "".length() + 1) {}
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 }

@@ -20,7 +20,7 @@ public class StrDecoderF {
         return new String(chars);
     }
 
-    public static String decodeString(String error) {
+    public static String decodeString(String encoded) {
         String hexDigits = "";
         String keyDigits = "";
 
@@ -34,22 +34,22 @@ public class StrDecoderF {
         // hexDigits 始终非空，此循环不会结束
         while (hexDigits.length() > 0) {}
 
-        ByteArrayOutputStream msg = new ByteArrayOutputStream(error.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
 
-        for(int code = 0; code < error.length(); code += 2) {
-            msg.write(hexDigits.indexOf(error.charAt(code)) << 4 | hexDigits.indexOf(error.charAt(code + 1)));
+        for(int k = 0; k < encoded.length(); k += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(k)) << 4 | hexDigits.indexOf(encoded.charAt(k + 1)));
         }
 
-        byte[] decodeError = msg.toByteArray();
-        int error1 = decodeError.length;
-        int error2 = keyDigits.length();
+        byte[] bytes = out.toByteArray();
+        int xorLen = bytes.length;
+        int keyLen = keyDigits.length();
 
-        // The key repeats every error2 chars, e.g. byte 20 with an 18-char key uses key char 2.
-        for(int i = 0; i < error1; ++i) {
-            decodeError[i] = (byte)(decodeError[i] ^ keyDigits.charAt(i % error2));
+        // The key repeats every keyLen chars, e.g. byte 20 with an 18-char key uses key char 2.
+        for(int i = 0; i < xorLen; ++i) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLen));
         }
 
-        return new String(decodeError);
+        return new String(bytes);
     }
 
     public static int getKey(){
