@@ -20,12 +20,12 @@ public class _u6e4u6dfu6e0u6e4 {
     public static String _۟ۧۥۣۦ(String hexCipher) {
         int scanIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // Key entries are random digits XORed with 0-14 and written in decimal, so one entry
             // can add two characters, as 7 ^ 13 = 10 adds "10".
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         // Hex decode
         ByteArrayOutputStream hexOut = new ByteArrayOutputStream(hexCipher.length() / 2);
@@ -44,9 +44,9 @@ public class _u6e4u6dfu6e0u6e4 {
         }
         // XOR out
         int xorLen = marker.length();
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         for (int xorIndex = 0; xorIndex < xorLen; xorIndex++) {
-            hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
+            hexData[xorIndex] ^= keyDigits.charAt(xorIndex % keyLen);
         }
         for (; scanIndex < hexData.length; scanIndex = "".length() + 1) {}
         // new String(byte[]) decodes with the platform default charset.

@@ -33,12 +33,12 @@ public class _u6dfu6dfu6e0u6e5u6e8 {
     public static String _۟ۥۦۡۢ(String hexCipher) {
         int scanIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // XORing a random 0-9 digit with the index gives 0-15, appended in decimal. For
             // example 9 ^ 6 = 15 appends two characters.
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         // Hex decode
         ByteArrayOutputStream hexOut = new ByteArrayOutputStream(hexCipher.length() / 2);
@@ -50,9 +50,9 @@ public class _u6dfu6dfu6e0u6e5u6e8 {
         byte[] hexData = hexOut.toByteArray();
         // XOR out
         int xorLen = hexData.length;
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         while (xorLen > 0) {
-            hexData[-1] ^= hexRand.charAt(-1 % keyLen);
+            hexData[-1] ^= keyDigits.charAt(-1 % keyLen);
         }
         for (; scanIndex < hexData.length; scanIndex = "".length() + 1) {}
         return new String(hexData);

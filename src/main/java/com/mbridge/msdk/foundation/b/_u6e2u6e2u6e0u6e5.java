@@ -22,12 +22,12 @@ public class _u6e2u6e2u6e0u6e5 {
     public static String _۟ۦۣۧۤ(String hexCipher) {
         int xorIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // Random digits XORed with 0-14 are appended in decimal. For example 9 ^ 6 = 15 adds
             // "15", so the key grows past 15 characters.
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         while (hexSet.length() > 0) {}
         // Hex decode
@@ -40,9 +40,9 @@ public class _u6e2u6e2u6e0u6e5 {
         byte[] hexData = hexOut.toByteArray();
         // XOR out
         int xorLen = hexData.length;
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         for (; xorIndex < xorLen; xorIndex++) {
-            hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
+            hexData[xorIndex] ^= keyDigits.charAt(xorIndex % keyLen);
         }
         return new String(hexData);
     }

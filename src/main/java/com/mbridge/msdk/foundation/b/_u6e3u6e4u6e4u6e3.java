@@ -24,12 +24,12 @@ public class _u6e3u6e4u6e4u6e3 {
     public static String _ۤۦۧ۠(String hexCipher) {
         int scanIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // Each entry is a random 0-9 digit XORed with the index and written in decimal. Values
             // of 10 or more, as 9 ^ 6 = 15, add two characters.
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         // Hex decode
         ByteArrayOutputStream hexOut = new ByteArrayOutputStream(hexCipher.length() / 2);
@@ -48,9 +48,9 @@ public class _u6e3u6e4u6e4u6e3 {
         }
         // XOR out
         int xorLen = marker.length();
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         for (int xorIndex = 0; xorIndex < xorLen; xorIndex++) {
-            hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
+            hexData[xorIndex] ^= keyDigits.charAt(xorIndex % keyLen);
         }
         for (; scanIndex < hexData.length; scanIndex = "".length() + 1) {}
         // new String(byte[]) uses the platform default charset.

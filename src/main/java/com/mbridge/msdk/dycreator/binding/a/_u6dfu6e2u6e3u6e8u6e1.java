@@ -37,12 +37,12 @@ public class _u6dfu6e2u6e3u6e8u6e1 {
     public static String _ۣ۠ۢ(String hexCipher) {
         int xorIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // Each random digit 0-9 is XORed with the index and appended in decimal. For example 9
             // ^ 6 = 15 appends "15", so the key has at least 15 characters.
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         while (hexSet.length() > 0) {}
         // Hex decode
@@ -55,9 +55,9 @@ public class _u6dfu6e2u6e3u6e8u6e1 {
         byte[] hexData = hexOut.toByteArray();
         // XOR out
         int xorLen = hexData.length;
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         for (; xorIndex < xorLen; xorIndex++) {
-            hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
+            hexData[xorIndex] ^= keyDigits.charAt(xorIndex % keyLen);
         }
         return new String(hexData);
     }

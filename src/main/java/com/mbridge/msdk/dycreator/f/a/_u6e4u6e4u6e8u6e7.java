@@ -26,12 +26,12 @@ public class _u6e4u6e4u6e8u6e7 {
     public static String _ۣۣۣ۟ۤ(String hexCipher) {
         int scanIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // Each key entry is a random digit XORed with the index in decimal. For example 7 ^ 3
             // = 4 adds "4", while 9 ^ 6 = 15 adds "15".
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         // Hex decode
         ByteArrayOutputStream hexOut = new ByteArrayOutputStream(hexCipher.length() / 2);
@@ -50,9 +50,9 @@ public class _u6e4u6e4u6e8u6e7 {
         }
         // XOR out
         int xorLen = marker.length();
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         for (int xorIndex = 0; xorIndex < xorLen; xorIndex++) {
-            hexData[xorIndex] ^= hexRand.charAt(xorIndex % keyLen);
+            hexData[xorIndex] ^= keyDigits.charAt(xorIndex % keyLen);
         }
         for (; scanIndex < hexData.length; scanIndex = "".length() + 1) {}
         return new String(hexData);

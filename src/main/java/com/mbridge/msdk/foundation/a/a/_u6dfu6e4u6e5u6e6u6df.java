@@ -37,12 +37,12 @@ public class _u6dfu6e4u6e5u6e6u6df {
     public static String _ۨۢۢ۟(String hexCipher) {
         int scanIndex = 0;
         String hexSet = "";
-        String hexRand = "";
+        String keyDigits = "";
         for (int outIndex = 0; outIndex < 15; outIndex++) {
             hexSet = new StringBuffer().append(hexSet).append(Integer.toHexString(outIndex)).toString();
             // A random digit XORed with the index can reach 15, so some entries add two decimal
             // characters and the key length varies per call.
-            hexRand = new StringBuffer().append(hexRand).append((int) (Math.random() * 10) ^ outIndex).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ outIndex).toString();
         }
         // Hex decode
         ByteArrayOutputStream hexOut = new ByteArrayOutputStream(hexCipher.length() / 2);
@@ -54,9 +54,9 @@ public class _u6dfu6e4u6e5u6e6u6df {
         byte[] hexData = hexOut.toByteArray();
         // XOR out
         int xorLen = hexData.length;
-        int keyLen = hexRand.length();
+        int keyLen = keyDigits.length();
         while (xorLen > 0) {
-            hexData[-1] ^= hexRand.charAt(-1 % keyLen);
+            hexData[-1] ^= keyDigits.charAt(-1 % keyLen);
         }
         for (; scanIndex < hexData.length; scanIndex = "".length() + 1) {}
         return new String(hexData);
