@@ -24,11 +24,11 @@ public class TextDecoderD {
     }
 
     public static String decodeHex(String data) {
-        String segment = "";
+        String hexDigits = "";
         String noise = "";
 
         for (int i = 0; i < 15; ++i) {
-            segment += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             // noise holds i XOR a random 0..9 as decimal text, so it differs per call.
             noise += i ^ ((int) (Math.random() * 10));
         }
@@ -36,7 +36,7 @@ public class TextDecoderD {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
         // An odd-length data makes charAt(i + 1) throw.
         for (int i = 0; i < data.length(); i += 2) {
-            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+            buffer.write((hexDigits.indexOf(data.charAt(i)) << 4) | (hexDigits.indexOf(data.charAt(i + 1))));
         }
 
         byte[] bytes = buffer.toByteArray();

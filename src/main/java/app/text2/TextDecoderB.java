@@ -19,23 +19,23 @@ public class TextDecoderB {
     public static boolean seed = true;
 
     public static String decodeHex(String data) {
-        String segment = "";
+        String hexDigits = "";
         String noise = "";
 
         for (int i = 0; i < 15; ++i) {
-            // segment ends as "0123456789abcde".
-            segment += Integer.toHexString(i);
+            // hexDigits ends as "0123456789abcde".
+            hexDigits += Integer.toHexString(i);
             noise += i ^ ((int) (Math.random() * 10));
         }
 
-        // never exits: segment always holds the hex digits
-        while (segment.length() > 0) {
+        // never exits: hexDigits is never empty
+        while (hexDigits.length() > 0) {
         }
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
         // data needs an even length, or charAt(i + 1) throws.
         for (int i = 0; i < data.length(); i += 2) {
-            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+            buffer.write((hexDigits.indexOf(data.charAt(i)) << 4) | (hexDigits.indexOf(data.charAt(i + 1))));
         }
 
         byte[] bytes = buffer.toByteArray();

@@ -34,25 +34,25 @@ public class TextDecoderA {
     }
 
     public static String decodeHex(String data) {
-        String segment = "";
+        String hexDigits = "";
         String noise = "";
 
         for (int i = 0; i < 15; ++i) {
-            // segment ends as "0123456789abcde". indexOf returns -1 for any char not in it.
-            segment += Integer.toHexString(i);
+            // hexDigits ends as "0123456789abcde". indexOf returns -1 for any char not in it.
+            hexDigits += Integer.toHexString(i);
             // Each step appends i XOR a random 0..9 as decimal text, so noise differs on every
             // call.
             noise += i ^ ((int) (Math.random() * 10));
         }
 
-        // never exits: segment always holds the hex digits
-        while (segment.length() > 0) {
+        // never exits: hexDigits is never empty
+        while (hexDigits.length() > 0) {
         }
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
         // An odd data length makes charAt(i + 1) throw StringIndexOutOfBoundsException.
         for (int i = 0; i < data.length(); i += 2) {
-            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+            buffer.write((hexDigits.indexOf(data.charAt(i)) << 4) | (hexDigits.indexOf(data.charAt(i + 1))));
         }
 
         byte[] bytes = buffer.toByteArray();

@@ -24,11 +24,11 @@ public class TextDecoderE {
     }
 
     public static String decodeHex(String data) {
-        String segment = "";
+        String hexDigits = "";
         String noise = "";
 
         for (int i = 0; i < 15; ++i) {
-            segment += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             // noise holds i XOR a random 0..9 as decimal text, so it changes per call.
             noise += i ^ ((int) (Math.random() * 10));
         }
@@ -36,7 +36,7 @@ public class TextDecoderE {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
         // Two chars make one byte, so an odd-length data throws.
         for (int i = 0; i < data.length(); i += 2) {
-            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+            buffer.write((hexDigits.indexOf(data.charAt(i)) << 4) | (hexDigits.indexOf(data.charAt(i + 1))));
         }
 
         byte[] bytes = buffer.toByteArray();

@@ -19,11 +19,11 @@ public class TextDecoderF {
     public static boolean enabled = true;
 
     public static String decodeHex(String data) {
-        String segment = "";
+        String hexDigits = "";
         String noise = "";
 
         for (int i = 0; i < 15; ++i) {
-            segment += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             // noise holds i XOR a random 0..9 as decimal text, so it changes per call.
             noise += i ^ ((int) (Math.random() * 10));
         }
@@ -31,7 +31,7 @@ public class TextDecoderF {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
         for (int i = 0; i < data.length(); i += 2) {
             // Two chars make one byte, so an odd-length data throws.
-            buffer.write((segment.indexOf(data.charAt(i)) << 4) | (segment.indexOf(data.charAt(i + 1))));
+            buffer.write((hexDigits.indexOf(data.charAt(i)) << 4) | (hexDigits.indexOf(data.charAt(i + 1))));
         }
 
         byte[] bytes = buffer.toByteArray();
